@@ -1,0 +1,14 @@
+package app.component;
+
+import android.view.View;
+
+/**
+ * Builds an AdT from the native ad, device info, view and viewability listener.
+ */
+public interface AdCreator<AdT> {
+  AdT createAd(
+      NativeAd nativeAdHolder,
+      DeviceInfo headerBidding,
+      View adView,
+      DelegatingViewListener viewabilityListener);
+}
