@@ -1,4 +1,4 @@
-package app.component;
+package app.component.impl;
 
 import android.content.Context;
 import android.view.View;

@@ -1,4 +1,4 @@
-package app.component;
+package app.component.service;
 
 import android.view.View;
 

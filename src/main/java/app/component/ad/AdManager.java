@@ -1,4 +1,4 @@
-package app.component;
+package app.component.ad;
 
 import android.view.View;
 

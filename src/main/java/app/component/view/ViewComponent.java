@@ -1,4 +1,4 @@
-package app.component;
+package app.component.view;
 
 import android.content.Context;
 import android.view.View;
