@@ -1,5 +1,9 @@
 package app.example;
 
+import android.os.Binder;
+import android.os.Parcel;
+import android.view.View;
+
 import java.util.Collection;
 import java.util.List;
 
@@ -7,10 +11,23 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.api.ui.ViewListener;
+import app.component.BinderProxy;
+import app.component.CoreServiceFactory;
+import app.component.DelegatingViewListener;
+import app.component.FlushTask;
 import app.component.InstanceProvider;
 import app.component.ListenerMap;
+import app.component.OverlayFactory;
+import app.component.Payload;
 import app.component.ProviderListBuilder;
 import app.component.SetProvider;
+import app.component.SignalCollector;
+import app.component.SignalMessage;
+import app.component.StringProvider;
+import app.component.StringValue;
+import app.component.TrackerDependencies;
+import app.component.TrackerHolder;
 
 // Runs each job on made-up input and prints what came back: mvn -q -B test -Dtest=Example
 @RunWith(RobolectricTestRunner.class)
@@ -24,5 +41,38 @@ public class Example {
         builder.individualProviders.add(InstanceProvider.of("single"));
         builder.collectionProviders.add(InstanceProvider.of((Collection<String>) List.of("x", "y")));
         System.out.println("SetProvider: " + builder.build().get());
+    }
+
+    @Test
+    public void smallClasses() throws Exception {
+        BinderProxy proxy = new BinderProxy(new Binder() {
+            @Override
+            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+                data.enforceInterface("svc");
+                reply.writeNoException();
+                reply.writeString("echo " + data.readString());
+                return true;
+            }
+        }, "svc");
+        Parcel request = proxy.createRequestParcel();
+        request.writeString("hello");
+        System.out.println("BinderProxy: " + proxy.transactForReply(1, request).readString());
+        DelegatingViewListener listener = new DelegatingViewListener();
+        listener.delegate = new ViewListener() {
+            public void onResume() { System.out.println("DelegatingViewListener: onResume"); }
+            public void onPause() { }
+            public void attachView(View view) { }
+        };
+        listener.onResume();
+        System.out.println("CoreServiceFactory: " + new CoreServiceFactory(() -> null, () -> null, () -> null,
+                () -> null, () -> null, () -> null, () -> null, () -> null).get());
+        System.out.println("OverlayFactory: " + new OverlayFactory(() -> null, () -> null, () -> null, () -> null).get());
+        System.out.println("StringProvider: " + ((StringValue) new StringProvider(() -> "text").get()).value);
+        System.out.println("TrackerHolder: " + new TrackerHolder(new TrackerDependencies("sink")).adapter);
+        SignalCollector collector = new SignalCollector();
+        collector.payload = new Payload("{\"signal\":\"click\"}");
+        SignalMessage.Builder builder = new SignalMessage.Builder();
+        new FlushTask(collector, builder).call();
+        System.out.println("FlushTask: " + builder.fields);
     }
 }

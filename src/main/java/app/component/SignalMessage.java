@@ -1,0 +1,6 @@
+package app.component;
+
+public class SignalMessage {
+    public static final class Builder extends MessageBase.Builder {
+    }
+}

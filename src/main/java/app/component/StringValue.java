@@ -1,0 +1,9 @@
+package app.component;
+
+public class StringValue {
+    public final String value;
+
+    public StringValue(String value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,9 @@
+package app.component;
+
+public class TrackerDependencies {
+    public final Object eventSink;
+
+    public TrackerDependencies(Object eventSink) {
+        this.eventSink = eventSink;
+    }
+}
