@@ -6,6 +6,14 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
+import app.component.DelegateProvider;
+import app.component.ListenerEntry;
+import app.component.ModuleRegistry;
+import app.component.Provider;
+import app.component.ProviderListBuilder;
+import app.component.SetProvider;
+import app.component.SingleProvider;
+
 /**
  * Holds the object graph for one ad. The constructor wires every provider exactly once, in
  * dependency order, and the overrides below only resolve them. The single ScopeGuard is shared by
@@ -267,13 +275,13 @@ public final class AdManager extends AdManagerBase {
     // The arguments are the count of single entries, then the count of set contributions added
     // below (here 1 and 3). Keep both counts equal to the add calls when adding or removing a
     // listener.
-    setListBuilder = ProviderSet.builder(1, 3);
+    setListBuilder = SetProvider.builder(1, 3);
     // Parent-level contributions are added before this graph's own.
-    setListBuilder.setProviders.add(parent.sharedEventListeners);
-    setListBuilder.setProviders.add(parent.moduleEventListeners);
-    setListBuilder.setProviders.add(sessionListeners);
-    setListBuilder.singleProviders.add(eventListeners);
-    ProviderSet eventListHolder = (ProviderSet) setListBuilder.build();
+    setListBuilder.collectionProviders.add(parent.sharedEventListeners);
+    setListBuilder.collectionProviders.add(parent.moduleEventListeners);
+    setListBuilder.collectionProviders.add(sessionListeners);
+    setListBuilder.individualProviders.add(eventListeners);
+    SetProvider eventListHolder = (SetProvider) setListBuilder.build();
     this.eventListenerSet = eventListHolder;
 
     Provider eventDispatcher =
@@ -305,13 +313,13 @@ public final class AdManager extends AdManagerBase {
         new ImpressionListenerFactory(webViewProvider, (Provider) ListenerExecutors.INSTANCE);
 
     // Two singles (the parent's and the local impression listener) and two parent sets.
-    setListBuilder = ProviderSet.builder(2, 2);
-    setListBuilder.singleProviders.add(parent.impressionListener);
-    setListBuilder.setProviders.add(parent.sharedImpressionListeners);
-    setListBuilder.setProviders.add(parent.moduleImpressionListeners);
-    setListBuilder.singleProviders.add(impressionListener);
+    setListBuilder = SetProvider.builder(2, 2);
+    setListBuilder.individualProviders.add(parent.impressionListener);
+    setListBuilder.collectionProviders.add(parent.sharedImpressionListeners);
+    setListBuilder.collectionProviders.add(parent.moduleImpressionListeners);
+    setListBuilder.individualProviders.add(impressionListener);
     eventBuilder = setListBuilder;
-    ProviderSet impressionSet = (ProviderSet) eventBuilder.build();
+    SetProvider impressionSet = (SetProvider) eventBuilder.build();
     this.impressionListenerSet = impressionSet;
 
     Provider impressionDispatcher =
@@ -326,14 +334,14 @@ public final class AdManager extends AdManagerBase {
         new ClickListenerFactory(webViewProvider, (Provider) ListenerExecutors.INSTANCE);
 
     // Three singles (two from the parent and the local click listener) and two parent sets.
-    setListBuilder = ProviderSet.builder(3, 2);
-    setListBuilder.singleProviders.add(parent.clickListener);
-    setListBuilder.singleProviders.add(parent.secondaryClickListener);
-    setListBuilder.setProviders.add(parent.sharedClickListeners);
-    setListBuilder.setProviders.add(parent.moduleClickListeners);
-    setListBuilder.singleProviders.add(clickListener);
+    setListBuilder = SetProvider.builder(3, 2);
+    setListBuilder.individualProviders.add(parent.clickListener);
+    setListBuilder.individualProviders.add(parent.secondaryClickListener);
+    setListBuilder.collectionProviders.add(parent.sharedClickListeners);
+    setListBuilder.collectionProviders.add(parent.moduleClickListeners);
+    setListBuilder.individualProviders.add(clickListener);
     eventBuilder = setListBuilder;
-    ProviderSet clickSet = (ProviderSet) eventBuilder.build();
+    SetProvider clickSet = (SetProvider) eventBuilder.build();
     this.clickListenerSet = clickSet;
 
     Provider clickDispatcher =
@@ -377,11 +385,11 @@ public final class AdManager extends AdManagerBase {
     this.adStateListener =
         new AdStateListenerFactory(resourceProvider, (Provider) ListenerExecutors.INSTANCE);
 
-    setListBuilder = ProviderSet.builder(1, 1);
-    setListBuilder.setProviders.add(parent.adStateListeners);
-    setListBuilder.singleProviders.add(adStateListener);
+    setListBuilder = SetProvider.builder(1, 1);
+    setListBuilder.collectionProviders.add(parent.adStateListeners);
+    setListBuilder.individualProviders.add(adStateListener);
     eventBuilder = setListBuilder;
-    ProviderSet adStateSet = (ProviderSet) eventBuilder.build();
+    SetProvider adStateSet = (SetProvider) eventBuilder.build();
     this.adStateListenerSet = adStateSet;
 
     Provider adState =
@@ -410,18 +418,18 @@ public final class AdManager extends AdManagerBase {
 
     // Six singles: two from the parent plus analytics, load, error and session. Three sets: two
     // from the parent plus viewListenerSet.
-    setListBuilder = ProviderSet.builder(6, 3);
-    setListBuilder.singleProviders.add(parent.resultListener);
-    setListBuilder.singleProviders.add(parent.secondaryResultListener);
-    setListBuilder.setProviders.add(parent.sharedResultListeners);
-    setListBuilder.setProviders.add(parent.moduleResultListeners);
-    setListBuilder.setProviders.add(viewListenerSet);
-    setListBuilder.singleProviders.add(analyticsListener);
-    setListBuilder.singleProviders.add(loadListener);
-    setListBuilder.singleProviders.add(errorListener);
-    setListBuilder.singleProviders.add(sessionManager);
+    setListBuilder = SetProvider.builder(6, 3);
+    setListBuilder.individualProviders.add(parent.resultListener);
+    setListBuilder.individualProviders.add(parent.secondaryResultListener);
+    setListBuilder.collectionProviders.add(parent.sharedResultListeners);
+    setListBuilder.collectionProviders.add(parent.moduleResultListeners);
+    setListBuilder.collectionProviders.add(viewListenerSet);
+    setListBuilder.individualProviders.add(analyticsListener);
+    setListBuilder.individualProviders.add(loadListener);
+    setListBuilder.individualProviders.add(errorListener);
+    setListBuilder.individualProviders.add(sessionManager);
     eventBuilder = setListBuilder;
-    ProviderSet resultSet = (ProviderSet) eventBuilder.build();
+    SetProvider resultSet = (SetProvider) eventBuilder.build();
     this.resultListeners = resultSet;
 
     Provider resultDispatcher =
@@ -440,11 +448,11 @@ public final class AdManager extends AdManagerBase {
     this.mediaListener =
         new MediaListenerFactory(mediaProvider, (Provider) ListenerExecutors.INSTANCE);
 
-    setListBuilder = ProviderSet.builder(1, 1);
-    setListBuilder.setProviders.add(parent.mediaListeners);
-    setListBuilder.singleProviders.add(mediaListener);
+    setListBuilder = SetProvider.builder(1, 1);
+    setListBuilder.collectionProviders.add(parent.mediaListeners);
+    setListBuilder.individualProviders.add(mediaListener);
     eventBuilder = setListBuilder;
-    ProviderSet mediaRendererSet = (ProviderSet) eventBuilder.build();
+    SetProvider mediaRendererSet = (SetProvider) eventBuilder.build();
     this.mediaListenerSet = mediaRendererSet;
 
     Provider mediaDispatcher =
@@ -463,18 +471,18 @@ public final class AdManager extends AdManagerBase {
 
     // Six singles: four from the parent plus adLoader and adLoadListener. Three sets, all from the
     // parent.
-    setListBuilder = ProviderSet.builder(6, 3);
-    setListBuilder.singleProviders.add(parent.adLoadListener);
-    setListBuilder.singleProviders.add(parent.secondaryAdLoadListener);
-    setListBuilder.singleProviders.add(parent.tertiaryAdLoadListener);
-    setListBuilder.setProviders.add(parent.sharedAdLoadListeners);
-    setListBuilder.setProviders.add(parent.moduleAdLoadListeners);
-    setListBuilder.setProviders.add(parent.extraAdLoadListeners);
-    setListBuilder.singleProviders.add(parent.extraAdLoadListener);
-    setListBuilder.singleProviders.add(adLoader);
-    setListBuilder.singleProviders.add(adLoadListener);
+    setListBuilder = SetProvider.builder(6, 3);
+    setListBuilder.individualProviders.add(parent.adLoadListener);
+    setListBuilder.individualProviders.add(parent.secondaryAdLoadListener);
+    setListBuilder.individualProviders.add(parent.tertiaryAdLoadListener);
+    setListBuilder.collectionProviders.add(parent.sharedAdLoadListeners);
+    setListBuilder.collectionProviders.add(parent.moduleAdLoadListeners);
+    setListBuilder.collectionProviders.add(parent.extraAdLoadListeners);
+    setListBuilder.individualProviders.add(parent.extraAdLoadListener);
+    setListBuilder.individualProviders.add(adLoader);
+    setListBuilder.individualProviders.add(adLoadListener);
     eventBuilder = setListBuilder;
-    ProviderSet adLoadSet = (ProviderSet) eventBuilder.build();
+    SetProvider adLoadSet = (SetProvider) eventBuilder.build();
     this.adLoadListenerSet = adLoadSet;
 
     Provider adLoadDispatcher =
@@ -493,11 +501,11 @@ public final class AdManager extends AdManagerBase {
     // This shares sharedState with the event-listener and ad-loader factories.
     this.videoListener = new VideoListenerFactory(sharedState, videoPlayer);
 
-    setListBuilder = ProviderSet.builder(1, 1);
-    setListBuilder.setProviders.add(parent.videoListeners);
-    setListBuilder.singleProviders.add(videoListener);
+    setListBuilder = SetProvider.builder(1, 1);
+    setListBuilder.collectionProviders.add(parent.videoListeners);
+    setListBuilder.individualProviders.add(videoListener);
     eventBuilder = setListBuilder;
-    ProviderSet videoRendererSet = (ProviderSet) eventBuilder.build();
+    SetProvider videoRendererSet = (SetProvider) eventBuilder.build();
     this.videoListenerSet = videoRendererSet;
 
     Provider videoDispatcher =
@@ -509,10 +517,10 @@ public final class AdManager extends AdManagerBase {
             : new SingleProvider<>(videoDispatcher);
 
     // No singles: this set contains only the parent's product listeners.
-    setListBuilder = ProviderSet.builder(0, 1);
-    setListBuilder.setProviders.add(parent.productListeners);
+    setListBuilder = SetProvider.builder(0, 1);
+    setListBuilder.collectionProviders.add(parent.productListeners);
     eventBuilder = setListBuilder;
-    ProviderSet productMap = (ProviderSet) eventBuilder.build();
+    SetProvider productMap = (SetProvider) eventBuilder.build();
     this.productSet = productMap;
 
     Provider productDispatcher =
@@ -531,10 +539,10 @@ public final class AdManager extends AdManagerBase {
         bannerEntry instanceof SingleProvider ? bannerEntry : new SingleProvider<>(bannerEntry);
 
     // No sets: this set contains only the local banner listener.
-    setListBuilder = ProviderSet.builder(1, 0);
-    setListBuilder.singleProviders.add(bannerListener);
+    setListBuilder = SetProvider.builder(1, 0);
+    setListBuilder.individualProviders.add(bannerListener);
     eventBuilder = setListBuilder;
-    ProviderSet bannerMap = (ProviderSet) eventBuilder.build();
+    SetProvider bannerMap = (SetProvider) eventBuilder.build();
     this.bannerListenerSet = bannerMap;
 
     Provider bannerDispatcher =
@@ -574,11 +582,11 @@ public final class AdManager extends AdManagerBase {
 
     // This combines the parent's tracker listeners with the local trackerSet. The map is the same
     // object stored in trackerRegistry.
-    setListBuilder = ProviderSet.builder(0, 2);
-    setListBuilder.setProviders.add(parent.trackerListeners);
-    setListBuilder.setProviders.add(trackerSet);
+    setListBuilder = SetProvider.builder(0, 2);
+    setListBuilder.collectionProviders.add(parent.trackerListeners);
+    setListBuilder.collectionProviders.add(trackerSet);
     eventBuilder = setListBuilder;
-    ProviderSet trackerMap = (ProviderSet) eventBuilder.build();
+    SetProvider trackerMap = (SetProvider) eventBuilder.build();
     this.trackerRegistry = trackerMap;
 
     // This receives the local trackerMap, which is identical to trackerRegistry.

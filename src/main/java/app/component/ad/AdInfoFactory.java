@@ -1,0 +1,9 @@
+package app.component.ad;
+
+import app.component.Provider;
+
+public final class AdInfoFactory extends BuildingFactory<AdInfo> {
+  public AdInfoFactory(Provider<AdUrl> url) {
+    super(() -> new AdInfo(url.get()));
+  }
+}

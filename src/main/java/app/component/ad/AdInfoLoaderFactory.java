@@ -1,0 +1,9 @@
+package app.component.ad;
+
+import app.component.Provider;
+
+public final class AdInfoLoaderFactory extends BuildingFactory<AdInfoLoader> {
+  public AdInfoLoaderFactory(Provider<AdInfo> info) {
+    super(() -> new AdInfoLoader(info.get()));
+  }
+}

@@ -1,0 +1,9 @@
+package app.component.ad;
+
+public final class AdUrl {
+  public final String url;
+
+  public AdUrl(String url) {
+    this.url = url;
+  }
+}

@@ -1,0 +1,12 @@
+package app.component.ad;
+
+import java.util.Set;
+
+import app.component.ListenerEntry;
+import app.component.Provider;
+
+public final class ClickDispatcherFactory extends BuildingFactory<ClickDispatcher> {
+  public ClickDispatcherFactory(Provider<Set<ListenerEntry<ClickListener>>> listeners) {
+    super(() -> new ClickDispatcher(listeners.get()));
+  }
+}

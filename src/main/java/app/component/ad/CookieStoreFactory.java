@@ -1,0 +1,9 @@
+package app.component.ad;
+
+import app.component.Provider;
+
+public final class CookieStoreFactory extends BuildingFactory<CookieStore> {
+  public CookieStoreFactory(Provider<Gateway> gateway, Provider<Platform> platform) {
+    super(() -> new CookieStore(gateway.get(), platform.get()));
+  }
+}

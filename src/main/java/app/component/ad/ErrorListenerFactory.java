@@ -1,0 +1,12 @@
+package app.component.ad;
+
+import java.util.concurrent.Executor;
+
+import app.component.ListenerEntryFactory;
+import app.component.Provider;
+
+public final class ErrorListenerFactory extends ListenerEntryFactory<ResultListener> {
+  public ErrorListenerFactory(Provider<AdWebView> webView, Provider<Executor> executor) {
+    super(webView, executor);
+  }
+}

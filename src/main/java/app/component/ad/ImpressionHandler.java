@@ -1,0 +1,15 @@
+package app.component.ad;
+
+import app.component.Provider;
+
+public final class ImpressionHandler {
+  public final String contextKey;
+  public final Provider<AdBridge> bridge;
+  public final AdUrl url;
+
+  public ImpressionHandler(String contextKey, Provider<AdBridge> bridge, AdUrl url) {
+    this.contextKey = contextKey;
+    this.bridge = bridge;
+    this.url = url;
+  }
+}

@@ -1,0 +1,4 @@
+package app.component.ad;
+
+public interface ImpressionListener {
+}

@@ -1,0 +1,7 @@
+package app.component.ad;
+
+public final class NativeAdModuleFactory extends BuildingFactory<NativeAd> {
+  public NativeAdModuleFactory(ContextModule module) {
+    super(() -> module.nativeAd);
+  }
+}

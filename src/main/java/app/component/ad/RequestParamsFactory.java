@@ -1,0 +1,9 @@
+package app.component.ad;
+
+import org.json.JSONObject;
+
+public final class RequestParamsFactory extends BuildingFactory<JSONObject> {
+  public RequestParamsFactory(AdConfig config) {
+    super(() -> new JSONObject(config.requestParams));
+  }
+}

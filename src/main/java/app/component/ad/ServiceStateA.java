@@ -1,0 +1,23 @@
+package app.component.ad;
+
+public final class ServiceStateA {
+  public final ClickDispatcher clicks;
+  public final ResultDispatcher results;
+  public final ImpressionDispatcher impressions;
+  public final AdLoadDispatcher adLoads;
+  public final AdPresenter presenter;
+  public final VideoDispatcher videos;
+  public final ProductDispatcher products;
+  public final BannerDispatcher banners;
+
+  public ServiceStateA(ClickDispatcher clicks, ResultDispatcher results, ImpressionDispatcher impressions, AdLoadDispatcher adLoads, AdPresenter presenter, VideoDispatcher videos, ProductDispatcher products, BannerDispatcher banners) {
+    this.clicks = clicks;
+    this.results = results;
+    this.impressions = impressions;
+    this.adLoads = adLoads;
+    this.presenter = presenter;
+    this.videos = videos;
+    this.products = products;
+    this.banners = banners;
+  }
+}

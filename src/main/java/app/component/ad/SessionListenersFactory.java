@@ -1,0 +1,15 @@
+package app.component.ad;
+
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+import org.json.JSONObject;
+
+import app.component.ListenerEntry;
+import app.component.Provider;
+
+public final class SessionListenersFactory extends BuildingFactory<Set<ListenerEntry<EventListener>>> {
+  public SessionListenersFactory(Provider<Fetcher> fetcher, Provider<Executor> executor, Provider<JSONObject> signals) {
+    super(() -> Set.of(new ListenerEntry<>(fetcher.get(), executor.get())));
+  }
+}

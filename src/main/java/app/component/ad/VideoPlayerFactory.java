@@ -1,0 +1,9 @@
+package app.component.ad;
+
+import app.component.Provider;
+
+public final class VideoPlayerFactory extends BuildingFactory<VideoPlayer> {
+  public VideoPlayerFactory(Provider<ImpressionDispatcher> impressions) {
+    super(() -> new VideoPlayer(impressions.get()));
+  }
+}

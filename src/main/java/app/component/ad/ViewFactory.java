@@ -1,0 +1,9 @@
+package app.component.ad;
+
+import android.view.View;
+
+public final class ViewFactory extends BuildingFactory<View> {
+  public ViewFactory(HostBridge hostBridge) {
+    super(() -> hostBridge.view);
+  }
+}

@@ -1,0 +1,4 @@
+package app.sdk.ads.internal.api.product;
+
+public interface ProductListener {
+}

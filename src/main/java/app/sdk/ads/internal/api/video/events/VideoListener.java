@@ -1,0 +1,4 @@
+package app.sdk.ads.internal.api.video.events;
+
+public interface VideoListener {
+}
