@@ -4,6 +4,12 @@ import android.view.View;
 
 import java.util.Set;
 
+import app.component.ListenerEntry;
+import app.component.ModuleRegistry;
+import app.component.Provider;
+import app.component.ProviderListBuilder;
+import app.component.SetProvider;
+
 /**
  * Builds the per-service graph on top of AdComponent. Each listener type gets a set that merges
  * the parent's contributions with entries made here, plus an emitter built over that set. The
@@ -107,11 +113,11 @@ public final class ServiceComponent extends BaseComponent {
         this.viewProvider = !(clickEntry instanceof CachedProvider) ? new CachedProvider<>(clickEntry) : clickEntry;
         // The builder counts are individual providers first, then collections, and must equal what
         // is added next (here 1 and 2). Keep them in step when adding or removing a contributor.
-        SetFactoryBuilder clickBuilder = SetFactory.builder(1, 2);
+        ProviderListBuilder clickBuilder = SetProvider.builder(1, 2);
         clickBuilder.collectionProviders.add(adComponent.firstClickListenersProvider);
         clickBuilder.collectionProviders.add(adComponent.secondClickListenersProvider);
         clickBuilder.individualProviders.add(this.viewProvider);
-        SetFactory clickSet = (SetFactory) (this.setProvider = clickBuilder.build());
+        SetProvider clickSet = (SetProvider) (this.setProvider = clickBuilder.build());
         Provider clickEmitter = new ClickEmitterFactory(clickSet);
         this.clickEmitterProvider = !(clickEmitter instanceof CachedProvider) ? new CachedProvider<>(clickEmitter) : clickEmitter;
         // Plain factories like this one are stored unwrapped, so each get() goes straight to the
@@ -134,24 +140,24 @@ public final class ServiceComponent extends BaseComponent {
         this.impressionEntryProvider = new ViewImpressionEntryFactory(viewController, (Provider) executorFactory);
         // Two individual providers (one from the parent, one built here) and two parent
         // collections.
-        SetFactoryBuilder impressionBuilder = SetFactory.builder(2, 2);
+        ProviderListBuilder impressionBuilder = SetProvider.builder(2, 2);
         impressionBuilder.individualProviders.add(adComponent.impressionEntryProvider);
         impressionBuilder.collectionProviders.add(adComponent.firstImpressionListenersProvider);
         impressionBuilder.collectionProviders.add(adComponent.secondImpressionListenersProvider);
         impressionBuilder.individualProviders.add(this.impressionEntryProvider);
-        SetFactory impressionSet = (SetFactory) (this.impressionListenersProvider = impressionBuilder.build());
+        SetProvider impressionSet = (SetProvider) (this.impressionListenersProvider = impressionBuilder.build());
         Provider impressionEmitter = new ImpressionEmitterFactory(impressionSet);
         this.impressionEmitterProvider = !(impressionEmitter instanceof CachedProvider) ? new CachedProvider<>(impressionEmitter) : impressionEmitter;
         this.interactionEntryProvider = new ViewInteractionEntryFactory(this.viewControllerProvider, (Provider) executorFactory);
         // Three individual providers (two from the parent plus the view entry) and two parent
         // collections.
-        SetFactoryBuilder interactionBuilder = SetFactory.builder(3, 2);
+        ProviderListBuilder interactionBuilder = SetProvider.builder(3, 2);
         interactionBuilder.individualProviders.add(adComponent.firstInteractionEntryProvider);
         interactionBuilder.individualProviders.add(adComponent.secondInteractionEntryProvider);
         interactionBuilder.collectionProviders.add(adComponent.firstInteractionListenersProvider);
         interactionBuilder.collectionProviders.add(adComponent.secondInteractionListenersProvider);
         interactionBuilder.individualProviders.add(this.interactionEntryProvider);
-        SetFactory interactionSet = (SetFactory) (this.interactionListenersProvider = interactionBuilder.build());
+        SetProvider interactionSet = (SetProvider) (this.interactionListenersProvider = interactionBuilder.build());
         Provider interactionEmitter = new InteractionEmitterFactory(interactionSet);
         this.interactionEmitterProvider = !(interactionEmitter instanceof CachedProvider) ? new CachedProvider<>(interactionEmitter) : interactionEmitter;
         Provider eventReporter = new EventReporterFactory(adComponent.reportSinkProvider, adComponent.core.reportConfigProvider,
@@ -171,10 +177,10 @@ public final class ServiceComponent extends BaseComponent {
         this.activityTrackerProvider = activityTracker;
         this.metadataEntryProvider = new TrackerMetadataEntryFactory(activityTracker, (Provider) executorFactory);
         // One parent collection plus the tracker entry.
-        SetFactoryBuilder metadataBuilder = SetFactory.builder(1, 1);
+        ProviderListBuilder metadataBuilder = SetProvider.builder(1, 1);
         metadataBuilder.collectionProviders.add(adComponent.metadataListenersProvider);
         metadataBuilder.individualProviders.add(this.metadataEntryProvider);
-        SetFactory metadataSet = (SetFactory) (this.metadataListenersProvider = metadataBuilder.build());
+        SetProvider metadataSet = (SetProvider) (this.metadataListenersProvider = metadataBuilder.build());
         // This emitter also reads the context info, unlike the others, which take only their
         // listener set.
         Provider metadataEmitter = new MetadataEmitterFactory(metadataSet, this.contextHolder);
@@ -188,7 +194,7 @@ public final class ServiceComponent extends BaseComponent {
         this.viewLifecycleEntryProvider = new ViewLifecycleEntryFactory(this.viewControllerProvider, (Provider) executorFactory);
         // Five individual providers (two parent entries, then the reporter, metadata and view
         // entries) and two parent collections.
-        SetFactoryBuilder lifecycleBuilder = SetFactory.builder(5, 2);
+        ProviderListBuilder lifecycleBuilder = SetProvider.builder(5, 2);
         lifecycleBuilder.individualProviders.add(adComponent.firstLifecycleEntryProvider);
         lifecycleBuilder.individualProviders.add(adComponent.secondLifecycleEntryProvider);
         lifecycleBuilder.collectionProviders.add(adComponent.firstLifecycleListenersProvider);
@@ -196,7 +202,7 @@ public final class ServiceComponent extends BaseComponent {
         lifecycleBuilder.individualProviders.add(this.reporterLifecycleEntryProvider);
         lifecycleBuilder.individualProviders.add(this.metadataLifecycleEntryProvider);
         lifecycleBuilder.individualProviders.add(this.viewLifecycleEntryProvider);
-        SetFactory lifecycleSet = (SetFactory) (this.lifecycleListenersProvider = lifecycleBuilder.build());
+        SetProvider lifecycleSet = (SetProvider) (this.lifecycleListenersProvider = lifecycleBuilder.build());
         Provider lifecycleEmitter = new LifecycleEmitterFactory(lifecycleSet);
         this.lifecycleEmitterProvider = !(lifecycleEmitter instanceof CachedProvider) ? new CachedProvider<>(lifecycleEmitter) : lifecycleEmitter;
         Provider visibilityMonitor = new VisibilityMonitorFactory(this.contextHolder, adComponent.screenInfoProvider);
@@ -205,10 +211,10 @@ public final class ServiceComponent extends BaseComponent {
         }
         this.visibilityMonitorProvider = visibilityMonitor;
         this.visibilityEntryProvider = new MonitorVisibilityEntryFactory(visibilityMonitor, (Provider) executorFactory);
-        SetFactoryBuilder visibilityBuilder = SetFactory.builder(1, 1);
+        ProviderListBuilder visibilityBuilder = SetProvider.builder(1, 1);
         visibilityBuilder.collectionProviders.add(adComponent.visibilityListenersProvider);
         visibilityBuilder.individualProviders.add(this.visibilityEntryProvider);
-        SetFactory visibilitySet = (SetFactory) (this.visibilityListenersProvider = visibilityBuilder.build());
+        SetProvider visibilitySet = (SetProvider) (this.visibilityListenersProvider = visibilityBuilder.build());
         Provider visibilityEmitter = new VisibilityEmitterFactory(visibilitySet);
         this.visibilityEmitterProvider = !(visibilityEmitter instanceof CachedProvider) ? new CachedProvider<>(visibilityEmitter) : visibilityEmitter;
         // Uses the same guard and binding provider as the click entry built earlier.
@@ -218,7 +224,7 @@ public final class ServiceComponent extends BaseComponent {
         // Six individual providers (four from the parent, then the binding and view load entries)
         // and three parent collections. The individual adds come in two runs around the
         // collections, and the count covers both runs.
-        SetFactoryBuilder loadBuilder = SetFactory.builder(6, 3);
+        ProviderListBuilder loadBuilder = SetProvider.builder(6, 3);
         loadBuilder.individualProviders.add(adComponent.firstLoadEntryProvider);
         loadBuilder.individualProviders.add(adComponent.secondLoadEntryProvider);
         loadBuilder.individualProviders.add(adComponent.thirdLoadEntryProvider);
@@ -228,7 +234,7 @@ public final class ServiceComponent extends BaseComponent {
         loadBuilder.individualProviders.add(adComponent.fourthLoadEntryProvider);
         loadBuilder.individualProviders.add(this.bindingLoadEntryProvider);
         loadBuilder.individualProviders.add(this.viewLoadEntryProvider);
-        SetFactory loadSet = (SetFactory) (this.loadListenersProvider = loadBuilder.build());
+        SetProvider loadSet = (SetProvider) (this.loadListenersProvider = loadBuilder.build());
         Provider loadEmitter = new LoadEmitterFactory(loadSet);
         this.loadEmitterProvider = !(loadEmitter instanceof CachedProvider) ? new CachedProvider<>(loadEmitter) : loadEmitter;
         // The overlay adapter is driven by the impression emitter, so that emitter must already be
@@ -239,10 +245,10 @@ public final class ServiceComponent extends BaseComponent {
         }
         this.overlayAdapterProvider = overlayAdapter;
         this.overlayEntryProvider = new GuardOverlayEntryFactory(this.guard, overlayAdapter);
-        SetFactoryBuilder overlayBuilder = SetFactory.builder(1, 1);
+        ProviderListBuilder overlayBuilder = SetProvider.builder(1, 1);
         overlayBuilder.collectionProviders.add(adComponent.overlayListenersProvider);
         overlayBuilder.individualProviders.add(this.overlayEntryProvider);
-        SetFactory overlaySet = (SetFactory) (this.overlayListenersProvider = overlayBuilder.build());
+        SetProvider overlaySet = (SetProvider) (this.overlayListenersProvider = overlayBuilder.build());
         Provider overlayEmitter = new OverlayEmitterFactory(overlaySet);
         this.overlayEmitterProvider = !(overlayEmitter instanceof CachedProvider) ? new CachedProvider<>(overlayEmitter) : overlayEmitter;
         HostContextFactory hostContextFactory = new HostContextFactory(hostBridge);
@@ -252,10 +258,10 @@ public final class ServiceComponent extends BaseComponent {
         // The entry takes the engine module directly, beside the host adapter and the parent's
         // executor.
         this.appEventEntryProvider = new EngineAppEventEntryFactory(engineModule, hostAdapterFactory, adComponent.core.executorProvider);
-        SetFactoryBuilder appEventBuilder = SetFactory.builder(1, 1);
+        ProviderListBuilder appEventBuilder = SetProvider.builder(1, 1);
         appEventBuilder.collectionProviders.add(adComponent.appEventListenersProvider);
         appEventBuilder.individualProviders.add(this.appEventEntryProvider);
-        SetFactory appEventSet = (SetFactory) (this.appEventListenersProvider = appEventBuilder.build());
+        SetProvider appEventSet = (SetProvider) (this.appEventListenersProvider = appEventBuilder.build());
         Provider appEventEmitter = new AppEventEmitterFactory(appEventSet);
         this.appEventEmitterProvider = !(appEventEmitter instanceof CachedProvider) ? new CachedProvider<>(appEventEmitter) : appEventEmitter;
         // Reward events go through the same reporter instance used by the lifecycle entry.
@@ -263,9 +269,9 @@ public final class ServiceComponent extends BaseComponent {
         this.rewardEntryProvider = !(rewardEntry instanceof CachedProvider) ? new CachedProvider<>(rewardEntry) : rewardEntry;
         // Only the entry made here is added, so the collection count is zero. The parent adds no
         // reward listeners.
-        SetFactoryBuilder rewardBuilder = SetFactory.builder(1, 0);
+        ProviderListBuilder rewardBuilder = SetProvider.builder(1, 0);
         rewardBuilder.individualProviders.add(this.rewardEntryProvider);
-        SetFactory rewardSet = (SetFactory) (this.rewardListenersProvider = rewardBuilder.build());
+        SetProvider rewardSet = (SetProvider) (this.rewardListenersProvider = rewardBuilder.build());
         Provider rewardEmitter = new RewardEmitterFactory(rewardSet);
         this.rewardEmitterProvider = !(rewardEmitter instanceof CachedProvider) ? new CachedProvider<>(rewardEmitter) : rewardEmitter;
         IdentifierFactory identifierFactory = new IdentifierFactory(contextModule);

@@ -1,0 +1,6 @@
+package app.api.event;
+
+import app.api.event.AppEventListener;
+
+public interface AppEventListener {
+}

@@ -1,0 +1,15 @@
+package app.component.service;
+
+import app.component.Provider;
+
+public final class AssetLoader {
+    public final String identifier;
+    public final Provider<AdPresenter> presenter;
+    public final HostContext hostContext;
+
+    public AssetLoader(String identifier, Provider<AdPresenter> presenter, HostContext hostContext) {
+        this.identifier = identifier;
+        this.presenter = presenter;
+        this.hostContext = hostContext;
+    }
+}

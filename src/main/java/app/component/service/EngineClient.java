@@ -1,0 +1,4 @@
+package app.component.service;
+
+public final class EngineClient {
+}

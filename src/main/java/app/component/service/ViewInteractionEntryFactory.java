@@ -1,0 +1,12 @@
+package app.component.service;
+
+import java.util.concurrent.Executor;
+
+import app.component.ListenerEntryFactory;
+import app.component.Provider;
+
+public final class ViewInteractionEntryFactory extends ListenerEntryFactory<InteractionListener> {
+    public ViewInteractionEntryFactory(Provider<ViewController> viewController, Provider<Executor> executor) {
+        super(viewController, executor);
+    }
+}
