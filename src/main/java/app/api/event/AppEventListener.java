@@ -1,6 +1,4 @@
 package app.api.event;
 
-import app.api.event.AppEventListener;
-
 public interface AppEventListener {
 }
