@@ -53,6 +53,15 @@ import app.component.ad.AdManager;
 import app.component.ad.ContextModule;
 import app.component.ad.HostBridge;
 import app.component.ad.NativeAd;
+import app.component.service.ContextInfo;
+import app.component.service.EngineClient;
+import app.component.service.EngineHandler;
+import app.component.service.EngineModule;
+import app.component.service.EngineOptions;
+import app.component.service.EngineSettings;
+import app.component.service.HostContext;
+import app.component.service.LayoutInfo;
+import app.component.service.ServiceComponent;
 
 // Runs each job on made-up input and prints what came back: mvn -q -B test -Dtest=Example
 @RunWith(RobolectricTestRunner.class)
@@ -134,5 +143,21 @@ public class Example {
         System.out.println("getSessionController: " + manager.getSessionController() + " over " + manager.getSessionController().listeners.size() + " entries");
         System.out.println("getPublisherSettings: " + manager.getPublisherSettings() + " url " + manager.getPublisherSettings().url.url
                 + ", signals " + manager.signalsProvider.get());
+    }
+
+    @Test
+    public void serviceComponent() {
+        Context context = RuntimeEnvironment.getApplication();
+        ServiceComponent component = new ServiceComponent(new app.component.service.AdComponent(context),
+                new app.component.service.ContextModule(new ContextInfo(), new LayoutInfo(), "example"), new app.component.service.HostBridge(new View(context), new HostContext()),
+                new EngineModule(new EngineSettings(), new EngineClient(), new EngineHandler(), new EngineOptions()), null);
+        System.out.println("ServiceComponent presenter: " + component.getAdPresenter() + ", through the placeholder: "
+                + component.getAdPresenter().assetLoader.presenter.get());
+        System.out.println("dispatcher: " + component.createEventDispatcher().interactionEmitter + ", relay: "
+                + component.createEventRelay().interactionEmitter);
+        System.out.println("click, impression, interaction, lifecycle, visibility listeners: "
+                + component.getClickEmitter().listeners.size() + ", " + component.getImpressionEmitter().listeners.size() + ", "
+                + component.getInteractionEmitter().listeners.size() + ", " + component.getLifecycleEmitter().listeners.size()
+                + ", " + component.getVisibilityEmitter().listeners.size());
     }
 }

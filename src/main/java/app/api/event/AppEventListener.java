@@ -1,0 +1,4 @@
+package app.api.event;
+
+public interface AppEventListener {
+}

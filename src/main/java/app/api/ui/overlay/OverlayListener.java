@@ -1,0 +1,4 @@
+package app.api.ui.overlay;
+
+public interface OverlayListener {
+}
