@@ -6,6 +6,11 @@ import android.view.View;
 import app.ads.internal.ResourceCache;
 import app.ads.internal.events.AdEventListener;
 import app.ads.listeners.ViewabilityListener;
+import app.component.ModuleRegistry;
+import app.component.Provider;
+import app.component.ProviderListBuilder;
+import app.component.SetProvider;
+import app.component.SingleProvider;
 
 import java.util.Collections;
 import java.util.Objects;
@@ -130,7 +135,7 @@ public final class ViewComponent extends BaseComponent2 {
         SettingsModule settingsModule = new SettingsModule(contextModule);
         this.settingsProvider = settingsModule;
         Provider provider = new HostFactory(appComponent.contextProvider, settingsModule, appComponent.sharedComponent.hostInfoProvider);
-        Object obj = SingleProvider.UNINITIALIZED;
+        Object obj = SingleProvider.UNSET;
         // Wrap only when not already a SingleProvider, so a provider is never wrapped twice. The
         // same check appears below in both ternary orders, and the two forms are equivalent.
         if (!(provider instanceof SingleProvider)) {
@@ -172,13 +177,13 @@ public final class ViewComponent extends BaseComponent2 {
         // The two counts are the single providers and the set providers added next. Here that is 2
         // (stateProvider, adSetProvider) and 3 (the two app-level sets and adSetsProvider). Keep
         // them in step when adding a source.
-        ProviderListBuilder builder = ProviderList.builder(2, 3);
-        builder.setProviders.add(appComponent.baseAdSetItemsProvider);
-        builder.setProviders.add(appComponent.extraAdSetItemsProvider);
-        builder.providers.add(this.stateProvider);
-        builder.setProviders.add(this.adSetsProvider);
-        builder.providers.add(this.adSetProvider);
-        ProviderList setProvider = builder.build();
+        ProviderListBuilder builder = SetProvider.builder(2, 3);
+        builder.collectionProviders.add(appComponent.baseAdSetItemsProvider);
+        builder.collectionProviders.add(appComponent.extraAdSetItemsProvider);
+        builder.individualProviders.add(this.stateProvider);
+        builder.collectionProviders.add(this.adSetsProvider);
+        builder.individualProviders.add(this.adSetProvider);
+        SetProvider setProvider = builder.build();
         this.combinedAdSetProvider = setProvider;
         provider = new ViewStateFactory(setProvider);
         this.viewStateProvider = !(provider instanceof SingleProvider) ? new SingleProvider(provider) : provider;
@@ -190,23 +195,23 @@ public final class ViewComponent extends BaseComponent2 {
         this.overlayProvider = provider instanceof SingleProvider ? provider : new SingleProvider(provider);
         this.listenerProvider = new ListenerFactory(this.overlayProvider, nullProvider);
         // 2 single providers (the app-level one and listenerProvider) and 2 app-level sets.
-        builder = ProviderList.builder(2, 2);
-        builder.providers.add(appComponent.baseListenerProvider);
-        builder.setProviders.add(appComponent.baseListenersProvider);
-        builder.setProviders.add(appComponent.extraListenersProvider);
-        builder.providers.add(this.listenerProvider);
+        builder = SetProvider.builder(2, 2);
+        builder.individualProviders.add(appComponent.baseListenerProvider);
+        builder.collectionProviders.add(appComponent.baseListenersProvider);
+        builder.collectionProviders.add(appComponent.extraListenersProvider);
+        builder.individualProviders.add(this.listenerProvider);
         setProvider = builder.build();
         this.listenerSetProvider = setProvider;
         provider = new SlotFactory(setProvider);
         this.slotProvider = !(provider instanceof SingleProvider) ? new SingleProvider(provider) : provider;
         this.messageProvider = new MessageFactory(this.overlayProvider, nullProvider);
         // 3 single providers (two app-level ones and messageProvider) and 2 app-level sets.
-        builder = ProviderList.builder(3, 2);
-        builder.providers.add(appComponent.baseMessageProvider);
-        builder.providers.add(appComponent.extraMessageProvider);
-        builder.setProviders.add(appComponent.baseMessagesProvider);
-        builder.setProviders.add(appComponent.extraMessagesProvider);
-        builder.providers.add(this.messageProvider);
+        builder = SetProvider.builder(3, 2);
+        builder.individualProviders.add(appComponent.baseMessageProvider);
+        builder.individualProviders.add(appComponent.extraMessageProvider);
+        builder.collectionProviders.add(appComponent.baseMessagesProvider);
+        builder.collectionProviders.add(appComponent.extraMessagesProvider);
+        builder.individualProviders.add(this.messageProvider);
         setProvider = builder.build();
         this.messageSetProvider = setProvider;
         provider = new TimerFactory(setProvider);
@@ -220,8 +225,8 @@ public final class ViewComponent extends BaseComponent2 {
         this.webViewProvider = provider;
         provider = new GestureFactory(provider, nullProvider);
         this.gestureProvider = !(provider instanceof SingleProvider) ? new SingleProvider(provider) : provider;
-        builder = ProviderList.builder(0, 1);
-        builder.setProviders.add(appComponent.gesturesProvider);
+        builder = SetProvider.builder(0, 1);
+        builder.collectionProviders.add(appComponent.gesturesProvider);
         setProvider = builder.build();
         this.gestureSetProvider = setProvider;
         provider = new ScheduleFactory(setProvider, this.settingsProvider);
@@ -234,16 +239,16 @@ public final class ViewComponent extends BaseComponent2 {
         // 6 single providers and 3 set providers. The singles are the two app-level signal events,
         // then the signal-event, gesture, click and impression providers. The sets are the two
         // app-level ones plus impressionSetProvider.
-        builder = ProviderList.builder(6, 3);
-        builder.providers.add(appComponent.baseSignalEventProvider);
-        builder.providers.add(appComponent.extraSignalEventProvider);
-        builder.setProviders.add(appComponent.baseSignalEventsProvider);
-        builder.setProviders.add(appComponent.extraSignalEventsProvider);
-        builder.providers.add(this.signalEventProvider);
-        builder.providers.add(this.gestureProvider);
-        builder.providers.add(this.clickProvider);
-        builder.providers.add(this.impressionProvider);
-        builder.setProviders.add(this.impressionSetProvider);
+        builder = SetProvider.builder(6, 3);
+        builder.individualProviders.add(appComponent.baseSignalEventProvider);
+        builder.individualProviders.add(appComponent.extraSignalEventProvider);
+        builder.collectionProviders.add(appComponent.baseSignalEventsProvider);
+        builder.collectionProviders.add(appComponent.extraSignalEventsProvider);
+        builder.individualProviders.add(this.signalEventProvider);
+        builder.individualProviders.add(this.gestureProvider);
+        builder.individualProviders.add(this.clickProvider);
+        builder.individualProviders.add(this.impressionProvider);
+        builder.collectionProviders.add(this.impressionSetProvider);
         setProvider = builder.build();
         this.clickSetProvider = setProvider;
         provider = new AdStateFactory(setProvider);
@@ -252,17 +257,17 @@ public final class ViewComponent extends BaseComponent2 {
         provider = provider instanceof SingleProvider ? provider : new SingleProvider(provider);
         this.urlProvider = provider;
         this.sessionProvider = new SessionFactory(provider, nullProvider);
-        builder = ProviderList.builder(1, 1);
-        builder.setProviders.add(appComponent.sessionsProvider);
-        builder.providers.add(this.sessionProvider);
+        builder = SetProvider.builder(1, 1);
+        builder.collectionProviders.add(appComponent.sessionsProvider);
+        builder.individualProviders.add(this.sessionProvider);
         setProvider = builder.build();
         this.sessionSetProvider = setProvider;
         provider = new ActivityFactory(setProvider);
         this.activityProvider = !(provider instanceof SingleProvider) ? new SingleProvider(provider) : provider;
         this.metricsProvider = new MetricsFactory(this.scheduleProvider, nullProvider);
-        builder = ProviderList.builder(1, 1);
-        builder.setProviders.add(appComponent.metricsSetProvider);
-        builder.providers.add(this.metricsProvider);
+        builder = SetProvider.builder(1, 1);
+        builder.collectionProviders.add(appComponent.metricsSetProvider);
+        builder.individualProviders.add(this.metricsProvider);
         setProvider = builder.build();
         this.metricsSetProvider = setProvider;
         provider = new AdSizeFactory(setProvider);
@@ -276,23 +281,23 @@ public final class ViewComponent extends BaseComponent2 {
         provider = provider instanceof SingleProvider ? provider : new SingleProvider(provider);
         this.adAssetProvider = provider;
         this.adEventProvider = new AdEventFactory(this.collector, provider);
-        builder = ProviderList.builder(1, 1);
-        builder.setProviders.add(appComponent.adEventListenersProvider);
-        builder.providers.add(this.adEventProvider);
+        builder = SetProvider.builder(1, 1);
+        builder.collectionProviders.add(appComponent.adEventListenersProvider);
+        builder.individualProviders.add(this.adEventProvider);
         setProvider = builder.build();
         this.adEventSetProvider = setProvider;
         provider = new AdEventSetFactory(setProvider);
         this.deviceInfoProvider = !(provider instanceof SingleProvider) ? new SingleProvider(provider) : provider;
-        builder = ProviderList.builder(0, 1);
-        builder.setProviders.add(appComponent.viewabilityListenersProvider);
+        builder = SetProvider.builder(0, 1);
+        builder.collectionProviders.add(appComponent.viewabilityListenersProvider);
         setProvider = builder.build();
         this.viewabilitySetProvider = setProvider;
         provider = new ViewabilityFactory(setProvider);
         this.viewabilityProvider = !(provider instanceof SingleProvider) ? new SingleProvider(provider) : provider;
         provider = new ScriptFactory(this.webViewProvider, nullProvider);
         this.scriptProvider = !(provider instanceof SingleProvider) ? new SingleProvider(provider) : provider;
-        builder = ProviderList.builder(1, 0);
-        builder.providers.add(this.scriptProvider);
+        builder = SetProvider.builder(1, 0);
+        builder.individualProviders.add(this.scriptProvider);
         setProvider = builder.build();
         this.scriptSetProvider = setProvider;
         provider = new CombinedSetFactory(setProvider);
@@ -304,19 +309,19 @@ public final class ViewComponent extends BaseComponent2 {
         // The counts are 8 single providers and 4 set providers, matching the adds below.
         // buildBindings rebuilds these same twelve sources in this same order, so a source added
         // or moved here has to be mirrored there.
-        builder = ProviderList.builder(8, 4);
-        builder.providers.add(appComponent.primaryTrackingProvider);
-        builder.providers.add(appComponent.secondaryTrackingProvider);
-        builder.providers.add(appComponent.tertiaryTrackingProvider);
-        builder.setProviders.add(appComponent.primaryTrackingSetProvider);
-        builder.setProviders.add(appComponent.secondaryTrackingSetProvider);
-        builder.setProviders.add(appComponent.tertiaryTrackingSetProvider);
-        builder.providers.add(appComponent.finalTrackingProvider);
-        builder.setProviders.add(this.trackingSetProvider);
-        builder.providers.add(this.errorProvider);
-        builder.providers.add(this.fallbackErrorProvider);
-        builder.providers.add(this.trackingProvider);
-        builder.providers.add(this.logProvider);
+        builder = SetProvider.builder(8, 4);
+        builder.individualProviders.add(appComponent.primaryTrackingProvider);
+        builder.individualProviders.add(appComponent.secondaryTrackingProvider);
+        builder.individualProviders.add(appComponent.tertiaryTrackingProvider);
+        builder.collectionProviders.add(appComponent.primaryTrackingSetProvider);
+        builder.collectionProviders.add(appComponent.secondaryTrackingSetProvider);
+        builder.collectionProviders.add(appComponent.tertiaryTrackingSetProvider);
+        builder.individualProviders.add(appComponent.finalTrackingProvider);
+        builder.collectionProviders.add(this.trackingSetProvider);
+        builder.individualProviders.add(this.errorProvider);
+        builder.individualProviders.add(this.fallbackErrorProvider);
+        builder.individualProviders.add(this.trackingProvider);
+        builder.individualProviders.add(this.logProvider);
         setProvider = builder.build();
         this.trackingCombinedSetProvider = setProvider;
         BindingsFactory bindingsFactory = new BindingsFactory(viewModule, setProvider);
@@ -358,11 +363,11 @@ public final class ViewComponent extends BaseComponent2 {
         this.bridgeEventSetProvider = !(provider instanceof SingleProvider) ? new SingleProvider(provider) : provider;
         // 1 single provider (bridgeProvider) and 3 sets: the app-level one, bridgeSetProvider and
         // bridgeEventSetProvider.
-        builder = ProviderList.builder(1, 3);
-        builder.setProviders.add(appComponent.bridgeEventsProvider);
-        builder.setProviders.add(this.bridgeSetProvider);
-        builder.providers.add(this.bridgeProvider);
-        builder.setProviders.add(this.bridgeEventSetProvider);
+        builder = SetProvider.builder(1, 3);
+        builder.collectionProviders.add(appComponent.bridgeEventsProvider);
+        builder.collectionProviders.add(this.bridgeSetProvider);
+        builder.individualProviders.add(this.bridgeProvider);
+        builder.collectionProviders.add(this.bridgeEventSetProvider);
         setProvider = builder.build();
         this.bridgeAllSetProvider = setProvider;
         provider = new LocaleFactory(appComponent.contextProvider, setProvider, this.settingsProvider);
@@ -373,9 +378,9 @@ public final class ViewComponent extends BaseComponent2 {
         provider = new CacheFactory(this.cache, appComponent.contextProvider, provider);
         this.cacheProvider = !(provider instanceof SingleProvider) ? new SingleProvider(provider) : provider;
         this.clickListenerProvider = new ClickListenerFactory(viewModule, appComponent.clickRouterProvider);
-        builder = ProviderList.builder(1, 1);
-        builder.setProviders.add(appComponent.clickListenersProvider);
-        builder.providers.add(this.clickListenerProvider);
+        builder = SetProvider.builder(1, 1);
+        builder.collectionProviders.add(appComponent.clickListenersProvider);
+        builder.individualProviders.add(this.clickListenerProvider);
         setProvider = builder.build();
         this.clickListenerSetProvider = setProvider;
         provider = new DeepLinkFactory(setProvider);

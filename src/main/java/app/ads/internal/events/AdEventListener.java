@@ -1,0 +1,4 @@
+package app.ads.internal.events;
+
+public interface AdEventListener {
+}

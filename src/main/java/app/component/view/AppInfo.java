@@ -1,0 +1,4 @@
+package app.component.view;
+
+public final class AppInfo {
+}

@@ -1,0 +1,6 @@
+package app.component.view;
+
+import app.component.DelegateProvider;
+
+public final class DeferredHolder<T> extends DelegateProvider<T> {
+}

@@ -1,0 +1,7 @@
+package app.component.view;
+
+public final class ExecutorFactory {
+    public static TaskExecutor provide() {
+        return TaskExecutors.SECONDARY;
+    }
+}

@@ -1,0 +1,9 @@
+package app.component.view;
+
+import app.component.AppExecutors;
+
+import java.util.concurrent.Executor;
+
+public final class Holder {
+    public final Executor executor = AppExecutors.BACKGROUND;
+}

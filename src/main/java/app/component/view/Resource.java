@@ -1,0 +1,17 @@
+package app.component.view;
+
+import android.content.Context;
+
+public final class Resource {
+    public final Context context;
+    public final RequestConfig requestConfig;
+    public final Settings settings;
+    public final ResourceSource source;
+
+    public Resource(Context context, RequestConfig requestConfig, Settings settings, ResourceSource source) {
+        this.context = context;
+        this.requestConfig = requestConfig;
+        this.settings = settings;
+        this.source = source;
+    }
+}
