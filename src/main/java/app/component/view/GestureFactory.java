@@ -2,10 +2,8 @@ package app.component.view;
 
 import app.component.Provider;
 
-import java.util.concurrent.Executor;
-
 public final class GestureFactory extends KeyedProviderFactory<SignalEvent> {
-    public GestureFactory(Provider<WebView> webView, Provider<Executor> executor) {
+    public GestureFactory(Provider<WebView> webView, Provider<TaskExecutor> executor) {
         super(webView, executor);
     }
 }

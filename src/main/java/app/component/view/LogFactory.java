@@ -2,10 +2,8 @@ package app.component.view;
 
 import app.component.Provider;
 
-import java.util.concurrent.Executor;
-
 public final class LogFactory extends KeyedProviderFactory<Tracking> {
-    public LogFactory(Provider<Overlay> overlay, Provider<Executor> executor) {
+    public LogFactory(Provider<Overlay> overlay, Provider<TaskExecutor> executor) {
         super(overlay, executor);
     }
 }

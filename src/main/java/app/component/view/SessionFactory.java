@@ -2,10 +2,8 @@ package app.component.view;
 
 import app.component.Provider;
 
-import java.util.concurrent.Executor;
-
 public final class SessionFactory extends KeyedProviderFactory<Session> {
-    public SessionFactory(Provider<Url> url, Provider<Executor> executor) {
+    public SessionFactory(Provider<Url> url, Provider<TaskExecutor> executor) {
         super(url, executor);
     }
 }
