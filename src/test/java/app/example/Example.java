@@ -11,6 +11,8 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import org.json.JSONObject;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -62,6 +64,15 @@ import app.component.service.EngineSettings;
 import app.component.service.HostContext;
 import app.component.service.LayoutInfo;
 import app.component.service.ServiceComponent;
+import app.component.view.AdBinding;
+import app.component.view.AdSession;
+import app.component.view.AppComponent;
+import app.component.view.EventFilter;
+import app.component.view.Screen;
+import app.component.view.Settings;
+import app.component.view.SignalSource;
+import app.component.view.ViewComponent;
+import app.component.view.ViewModule;
 
 // Runs each job on made-up input and prints what came back: mvn -q -B test -Dtest=Example
 @RunWith(RobolectricTestRunner.class)
@@ -159,5 +170,17 @@ public class Example {
                 + component.getClickEmitter().listeners.size() + ", " + component.getImpressionEmitter().listeners.size() + ", "
                 + component.getInteractionEmitter().listeners.size() + ", " + component.getLifecycleEmitter().listeners.size()
                 + ", " + component.getVisibilityEmitter().listeners.size());
+    }
+
+    @Test
+    public void viewComponent() {
+        AppComponent root = new AppComponent(RuntimeEnvironment.getApplication());
+        ViewModule module = new ViewModule(new AdSession(), new View(RuntimeEnvironment.getApplication()), null, new EventFilter());
+        ViewComponent view = new ViewComponent(root, new app.component.view.ContextModule(new Screen(), new Settings(new JSONObject()), "unit-1"), module, null);
+        System.out.println("buildBindings: " + view.buildBindings().listeners.size() + " entries");
+        System.out.println("createAdSnapshot: timer " + view.createAdSnapshot().timer + ", createServiceState: slot " + view.createServiceState().slot);
+        AdBinding binding = view.createAdBinding();
+        System.out.println("createAdBinding: " + binding.data.config.string + ", signal source " + binding.signalSource + ", deferred " + binding.deferred.get());
+        System.out.println("getViewState: " + view.getViewState() + ", getActivity: " + view.getActivity());
     }
 }
