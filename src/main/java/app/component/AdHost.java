@@ -1,0 +1,9 @@
+package app.component;
+
+public interface AdHost {
+    SlotNotifier getSlot();
+
+    GestureNotifier getGesture();
+
+    TimerNotifier getTimer();
+}

@@ -1,0 +1,11 @@
+package app.component;
+
+public final class AppEventNotifier implements AdLoadListener, SlotListener, GestureListener, ErrorListener {
+    @Override
+    public void onSlotEvent() {
+    }
+
+    @Override
+    public void onGestureEnd() {
+    }
+}

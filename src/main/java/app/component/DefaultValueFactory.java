@@ -1,0 +1,10 @@
+package app.component;
+
+import org.json.JSONObject;
+
+public final class DefaultValueFactory implements Factory<JSONObject> {
+    @Override
+    public JSONObject get() {
+        return new JSONObject();
+    }
+}

@@ -1,0 +1,7 @@
+package app.component;
+
+public final class EventListenerSetFactory extends EntrySetFactory<ErrorListener> {
+    public EventListenerSetFactory(ViewHostModule viewHost, Provider<WebViewController> webView) {
+        super(webView, () -> viewHost.executor);
+    }
+}

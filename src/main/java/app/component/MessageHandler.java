@@ -1,0 +1,7 @@
+package app.component;
+
+import java.util.Map;
+
+public interface MessageHandler<T> {
+    void onMessage(T sender, Map<String, String> params);
+}

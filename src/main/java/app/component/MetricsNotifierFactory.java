@@ -1,0 +1,11 @@
+package app.component;
+
+import java.util.Set;
+
+import app.sdk.ui.events.MetricsListener;
+
+public final class MetricsNotifierFactory extends NotifierFactory<MetricsListener, MetricsNotifier> {
+    public MetricsNotifierFactory(Provider<Set<ListenerEntry<MetricsListener>>> listeners) {
+        super(listeners, MetricsNotifier::new);
+    }
+}

@@ -1,0 +1,4 @@
+package app.sdk.ui.events;
+
+public interface MetricsListener {
+}
