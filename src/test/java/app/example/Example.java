@@ -12,7 +12,9 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import org.json.JSONObject;
+import java.util.Set;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,7 +26,15 @@ import app.component.BinderProxy;
 import app.component.CoreServiceFactory;
 import app.component.DelegatingViewListener;
 import app.component.FlushTask;
+
+import app.component.ActiveViewTracker;
+import app.component.ActiveViewUnit;
+import app.component.AdConfig;
+import app.component.AdEventListener;
+import app.component.ContextModule;
+import app.component.DependencyGraph;
 import app.component.InstanceProvider;
+import app.component.ListenerEntry;
 import app.component.ListenerMap;
 import app.component.OverlayFactory;
 import app.component.Payload;
@@ -50,9 +60,7 @@ import app.component.StringValue;
 import app.component.TrackerDependencies;
 import app.component.TrackerHolder;
 import app.component.ad.AdComponent;
-import app.component.ad.AdConfig;
 import app.component.ad.AdManager;
-import app.component.ad.ContextModule;
 import app.component.ad.HostBridge;
 import app.component.ad.NativeAd;
 import app.component.service.ContextInfo;
@@ -73,6 +81,11 @@ import app.component.view.Settings;
 import app.component.view.SignalSource;
 import app.component.view.ViewComponent;
 import app.component.view.ViewModule;
+import app.component.MessageEngine;
+import app.component.ParentComponent;
+import app.component.ProviderListBuilder;
+import app.component.SetProvider;
+import app.component.ViewHostModule;
 
 // Runs each job on made-up input and prints what came back: mvn -q -B test -Dtest=Example
 @RunWith(RobolectricTestRunner.class)
@@ -142,9 +155,9 @@ public class Example {
     @Test
     public void adManager() {
         Context context = RuntimeEnvironment.getApplication();
-        AdManager manager = new AdManager(new AdComponent(context), new ContextModule(context, new NativeAd(), "key-1"),
+        AdManager manager = new AdManager(new AdComponent(context), new app.component.ad.ContextModule(context, new NativeAd(), "key-1"),
                 new HostBridge(new View(context), "https://ad.example/1"),
-                new AdConfig("unit-1", Map.of("format", "banner"), Runnable::run), null);
+                new app.component.ad.AdConfig("unit-1", Map.of("format", "banner"), Runnable::run), null);
         System.out.println("buildSignalsRequest: " + manager.buildSignalsRequest() + " presenter " + manager.buildSignalsRequest().presenter);
         System.out.println("buildRequest: " + manager.buildRequest() + " clicks " + manager.buildRequest().clicks);
         System.out.println("getSessionState: " + manager.getSessionState() + " over " + manager.getSessionState().listeners.size() + " entries");
@@ -182,5 +195,26 @@ public class Example {
         AdBinding binding = view.createAdBinding();
         System.out.println("createAdBinding: " + binding.data.config.string + ", signal source " + binding.signalSource + ", deferred " + binding.deferred.get());
         System.out.println("getViewState: " + view.getViewState() + ", getActivity: " + view.getActivity());
+    }
+
+    @Test
+    public void dependencyGraph() {
+        Context context = RuntimeEnvironment.getApplication();
+        ParentComponent root = new ParentComponent(context);
+        root.primarySlotListeners = () -> Set.of(new ListenerEntry<>(() -> System.out.println("slot listener: slot event"), Runnable::run));
+        root.primaryGestureListeners = () -> Set.of(new ListenerEntry<>(() -> System.out.println("gesture listener: gesture ended"), Runnable::run));
+        root.timerListeners = () -> Set.of(new ListenerEntry<>(() -> System.out.println("timer listener: timer stopped"), Runnable::run));
+        DependencyGraph graph = new DependencyGraph(root, new ContextModule(context, new AdConfig(new JSONObject())),
+                new ViewHostModule(new View(context), Runnable::run), null);
+        ActiveViewTracker tracker = graph.eventProvider.get();
+        ActiveViewUnit unit = graph.networkProvider.get();
+        MessageEngine engine = graph.activeViewProvider.get().pending.join();
+        engine.receive("/updateActiveView", Map.of("hashCode", "other", "state", "hidden"));
+        System.out.println("unit after a non-matching message: " + unit.lastUpdate);
+        engine.receive("/updateActiveView", Map.of("hashCode", tracker.hashKey, "state", "visible"));
+        System.out.println("unit after a matching message: " + unit.lastUpdate);
+        AdEventListener events = new AdEventListener(graph);
+        events.onPlaybackStarted();
+        events.onPlaybackStopped();
     }
 }
