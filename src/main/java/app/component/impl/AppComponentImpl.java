@@ -9,6 +9,13 @@ import java.util.concurrent.Executor;
 
 import org.json.JSONObject;
 
+import app.component.AppExecutors;
+import app.component.ListeningExecutor;
+import app.component.ModuleRegistry;
+import app.component.Provider;
+import app.component.ProviderListBuilder;
+import app.component.SetProvider;
+
 public final class AppComponentImpl extends BaseComponent {
     public final AppComponent parentComponent;
     /**
@@ -124,7 +131,7 @@ public final class AppComponentImpl extends BaseComponent {
         Provider<Context> appContext = componentArg.appContextProvider;
         Provider<AppInfo> appInfo = componentArg.core.appInfoProvider;
         Provider adLoader = new AdLoaderFactory(appContext, adConfigFactory, appInfo);
-        Object uninitialized = DoubleCheck.UNINITIALIZED;
+        Object uninitialized = DoubleCheck.UNSET;
         if (!(adLoader instanceof DoubleCheck)) {
             adLoader = new DoubleCheck<>(adLoader);
         }
@@ -193,7 +200,7 @@ public final class AppComponentImpl extends BaseComponent {
         // added below. Here that is 2 single (ad loader, click handler) and 3 sets (global,
         // shared, view monitor); adding or removing a contributor means changing the matching
         // count.
-        SetFactoryBuilder clickBuilder = SetFactory.builder(2, 3);
+        ProviderListBuilder clickBuilder = SetProvider.builder(2, 3);
         Provider<Set<ListenerPair<ClickListener>>> globalClickListeners = componentArg.globalClickListenersProvider;
         clickBuilder.collectionProviders.add(globalClickListeners);
         Provider<Set<ListenerPair<ClickListener>>> sharedClickListeners = componentArg.sharedClickListenersProvider;
@@ -206,7 +213,7 @@ public final class AppComponentImpl extends BaseComponent {
         clickBuilder.individualProviders.add(clickHandlerListener);
         // The set factory itself is not wrapped, so each get() gathers the contributors again. The
         // click emitter is wrapped, so it only asks once.
-        SetFactory clickListeners = (SetFactory) (this.clickListenersProvider = clickBuilder.build());
+        SetProvider clickListeners = (SetProvider) (this.clickListenersProvider = clickBuilder.build());
         Provider clickEmitter = new ClickEmitterFactory(clickListeners);
         this.clickEmitterProvider = !(clickEmitter instanceof DoubleCheck) ? new DoubleCheck<>(clickEmitter) : clickEmitter;
         RequestInfoFactory requestInfoFactory = (RequestInfoFactory) (requestInfoProvider = new RequestInfoFactory(
@@ -237,10 +244,10 @@ public final class AppComponentImpl extends BaseComponent {
         // With no contributors of its own, this set only contains what the parent's global
         // viewability set supplies. If that set is empty, the viewability emitter has no
         // listeners.
-        SetFactoryBuilder viewabilityBuilder = SetFactory.builder(0, 1);
+        ProviderListBuilder viewabilityBuilder = SetProvider.builder(0, 1);
         Provider<Set<ListenerPair<ViewabilityListener>>> globalViewabilityListeners = componentArg.globalViewabilityListenersProvider;
         viewabilityBuilder.collectionProviders.add(globalViewabilityListeners);
-        SetFactory viewabilityListeners = (SetFactory) (viewabilityListenersProvider = viewabilityBuilder.build());
+        SetProvider viewabilityListeners = (SetProvider) (viewabilityListenersProvider = viewabilityBuilder.build());
         Provider<AdConfig> adConfig4 = this.adConfigProvider;
         Provider viewabilityEmitter = new ViewabilityEmitterFactory(viewabilityListeners, adConfig4);
         if (!(viewabilityEmitter instanceof DoubleCheck)) {
@@ -260,7 +267,7 @@ public final class AppComponentImpl extends BaseComponent {
                 ? new DoubleCheck<>(viewMonitorImpressionListeners) : viewMonitorImpressionListeners;
         // 5 single listeners (global, shared, media, viewability, tracker) and 3 sets (global,
         // shared, view monitor).
-        SetFactoryBuilder impressionBuilder = SetFactory.builder(5, 3);
+        ProviderListBuilder impressionBuilder = SetProvider.builder(5, 3);
         Provider<ListenerPair<ImpressionListener>> globalImpressionListener = componentArg.globalImpressionListenerProvider;
         impressionBuilder.individualProviders.add(globalImpressionListener);
         Provider<ListenerPair<ImpressionListener>> sharedImpressionListener = componentArg.sharedImpressionListenerProvider;
@@ -277,7 +284,7 @@ public final class AppComponentImpl extends BaseComponent {
         impressionBuilder.individualProviders.add(trackerImpressionListener);
         Provider<Set<ListenerPair<ImpressionListener>>> viewMonitorImpressionListeners2 = viewMonitorImpressionListenersProvider;
         impressionBuilder.collectionProviders.add(viewMonitorImpressionListeners2);
-        SetFactory impressionListeners = (SetFactory) (impressionListenersProvider = impressionBuilder.build());
+        SetProvider impressionListeners = (SetProvider) (impressionListenersProvider = impressionBuilder.build());
         Provider impressionEmitter = new ImpressionEmitterFactory(impressionListeners);
         if (!(impressionEmitter instanceof DoubleCheck)) {
             impressionEmitter = new DoubleCheck<>(impressionEmitter);
@@ -313,7 +320,7 @@ public final class AppComponentImpl extends BaseComponent {
                 (Provider) mainExecutorFactory);
         // 4 single listeners (global, shared, tracker, screen) and 3 sets (global, shared,
         // recorder).
-        SetFactoryBuilder lifecycleBuilder = SetFactory.builder(4, 3);
+        ProviderListBuilder lifecycleBuilder = SetProvider.builder(4, 3);
         Provider<ListenerPair<LifecycleListener>> globalLifecycleListener = componentArg.globalLifecycleListenerProvider;
         lifecycleBuilder.individualProviders.add(globalLifecycleListener);
         Provider<Set<ListenerPair<LifecycleListener>>> globalLifecycleListeners = componentArg.globalLifecycleListenersProvider;
@@ -328,14 +335,14 @@ public final class AppComponentImpl extends BaseComponent {
         lifecycleBuilder.collectionProviders.add(recorderLifecycleListeners);
         Provider<ListenerPair<LifecycleListener>> screenLifecycleListener = screenLifecycleListenerProvider;
         lifecycleBuilder.individualProviders.add(screenLifecycleListener);
-        SetFactory lifecycleListeners = (SetFactory) (lifecycleListenersProvider = lifecycleBuilder.build());
+        SetProvider lifecycleListeners = (SetProvider) (lifecycleListenersProvider = lifecycleBuilder.build());
         Provider lifecycleEmitter = new LifecycleEmitterFactory(lifecycleListeners);
         lifecycleEmitterProvider = !(lifecycleEmitter instanceof DoubleCheck) ? new DoubleCheck<>(lifecycleEmitter)
                 : lifecycleEmitter;
         Provider<ImpressionTracker> impressionTracker3 = this.impressionTrackerProvider;
         trackerAdEventListenerProvider = new TrackerAdEventListenerFactory(impressionTracker3, (Provider) mainExecutorFactory);
         // 3 single listeners (global, shared, tracker) and 2 sets (global, shared).
-        SetFactoryBuilder adEventBuilder = SetFactory.builder(3, 2);
+        ProviderListBuilder adEventBuilder = SetProvider.builder(3, 2);
         Provider<ListenerPair<AdEventListener>> globalAdEventListener = componentArg.globalAdEventListenerProvider;
         adEventBuilder.individualProviders.add(globalAdEventListener);
         Provider<ListenerPair<AdEventListener>> sharedAdEventListener = componentArg.sharedAdEventListenerProvider;
@@ -346,7 +353,7 @@ public final class AppComponentImpl extends BaseComponent {
         adEventBuilder.collectionProviders.add(sharedAdEventListeners);
         Provider<ListenerPair<AdEventListener>> trackerAdEventListener = trackerAdEventListenerProvider;
         adEventBuilder.individualProviders.add(trackerAdEventListener);
-        SetFactory adEventListeners = (SetFactory) (adEventListenersProvider = adEventBuilder.build());
+        SetProvider adEventListeners = (SetProvider) (adEventListenersProvider = adEventBuilder.build());
         Provider adEventEmitter = new AdEventEmitterFactory(adEventListeners);
         adEventEmitterProvider = !(adEventEmitter instanceof DoubleCheck) ? new DoubleCheck<>(adEventEmitter) : adEventEmitter;
         Provider<AdConfig> adConfig6 = this.adConfigProvider;
@@ -358,12 +365,12 @@ public final class AppComponentImpl extends BaseComponent {
         readyMonitorProvider = readyMonitor;
         readyMonitorListenerProvider = new ReadyMonitorListenerFactory(readyMonitor, (Provider) mainExecutorFactory);
         // 1 single listener (ready monitor) and 1 set (global).
-        SetFactoryBuilder readyBuilder = SetFactory.builder(1, 1);
+        ProviderListBuilder readyBuilder = SetProvider.builder(1, 1);
         Provider<Set<ListenerPair<ReadyListener>>> globalReadyListeners = componentArg.globalReadyListenersProvider;
         readyBuilder.collectionProviders.add(globalReadyListeners);
         Provider<ListenerPair<ReadyListener>> readyMonitorListener = readyMonitorListenerProvider;
         readyBuilder.individualProviders.add(readyMonitorListener);
-        SetFactory readyListeners = (SetFactory) (readyListenersProvider = readyBuilder.build());
+        SetProvider readyListeners = (SetProvider) (readyListenersProvider = readyBuilder.build());
         Provider readyEmitter = new ReadyEmitterFactory(readyListeners);
         readyEmitterProvider = !(readyEmitter instanceof DoubleCheck) ? new DoubleCheck<>(readyEmitter) : readyEmitter;
         Provider adLoader2 = this.adLoaderProvider;
@@ -391,7 +398,7 @@ public final class AppComponentImpl extends BaseComponent {
         // 8 single listeners (global, shared, system, platform, ad loader, tracker, page, view)
         // and 3 sets (global, shared, system). This is the largest set; keep the count in step
         // when adding a load listener.
-        SetFactoryBuilder loadBuilder = SetFactory.builder(8, 3);
+        ProviderListBuilder loadBuilder = SetProvider.builder(8, 3);
         Provider<ListenerPair<LoadListener>> globalLoadListener = componentArg.globalLoadListenerProvider;
         loadBuilder.individualProviders.add(globalLoadListener);
         Provider<ListenerPair<LoadListener>> sharedLoadListener = componentArg.sharedLoadListenerProvider;
@@ -414,7 +421,7 @@ public final class AppComponentImpl extends BaseComponent {
         loadBuilder.individualProviders.add(pageLoadListener);
         Provider<ListenerPair<LoadListener>> viewLoadListener = this.viewLoadListenerProvider;
         loadBuilder.individualProviders.add(viewLoadListener);
-        SetFactory loadListeners = (SetFactory) (loadListenersProvider = loadBuilder.build());
+        SetProvider loadListeners = (SetProvider) (loadListenersProvider = loadBuilder.build());
         Provider loadEmitter = new LoadEmitterFactory(loadListeners);
         this.loadEmitterProvider = !(loadEmitter instanceof DoubleCheck) ? new DoubleCheck<>(loadEmitter) : loadEmitter;
         Provider<LifecycleEmitter> lifecycleEmitter2 = lifecycleEmitterProvider;
@@ -435,7 +442,7 @@ public final class AppComponentImpl extends BaseComponent {
         Provider<PageLoader> pageLoader2 = pageLoaderProvider;
         this.pageOverlayListenerProvider = new PageOverlayListenerFactory(serviceModule, pageLoader2);
         // 2 single listeners (relay, page) and 2 sets (global, view monitor).
-        SetFactoryBuilder overlayBuilder = SetFactory.builder(2, 2);
+        ProviderListBuilder overlayBuilder = SetProvider.builder(2, 2);
         Provider<Set<ListenerPair<app.overlay.client.OverlayListener>>> globalOverlayListeners = componentArg.globalOverlayListenersProvider;
         overlayBuilder.collectionProviders.add(globalOverlayListeners);
         Provider<ListenerPair<app.overlay.client.OverlayListener>> relayOverlayListener = this.relayOverlayListenerProvider;
@@ -444,14 +451,14 @@ public final class AppComponentImpl extends BaseComponent {
         overlayBuilder.collectionProviders.add(viewMonitorOverlayListeners2);
         Provider<ListenerPair<app.overlay.client.OverlayListener>> pageOverlayListener = this.pageOverlayListenerProvider;
         overlayBuilder.individualProviders.add(pageOverlayListener);
-        SetFactory overlayListeners = (SetFactory) (overlayListenersProvider = overlayBuilder.build());
+        SetProvider overlayListeners = (SetProvider) (overlayListenersProvider = overlayBuilder.build());
         Provider overlayEmitter = new OverlayEmitterFactory(overlayListeners);
         this.overlayEmitterProvider = !(overlayEmitter instanceof DoubleCheck) ? new DoubleCheck<>(overlayEmitter)
                 : overlayEmitter;
-        SetFactoryBuilder appEventBuilder = SetFactory.builder(0, 1);
+        ProviderListBuilder appEventBuilder = SetProvider.builder(0, 1);
         Provider<Set<ListenerPair<app.events.AppEventListener>>> globalAppEventListeners = componentArg.globalAppEventListenersProvider;
         appEventBuilder.collectionProviders.add(globalAppEventListeners);
-        SetFactory appEventListeners = (SetFactory) (appEventListenersProvider = appEventBuilder.build());
+        SetProvider appEventListeners = (SetProvider) (appEventListenersProvider = appEventBuilder.build());
         Provider appEventEmitter = new AppEventEmitterFactory(appEventListeners);
         this.appEventEmitterProvider = !(appEventEmitter instanceof DoubleCheck) ? new DoubleCheck<>(appEventEmitter)
                 : appEventEmitter;
@@ -460,16 +467,16 @@ public final class AppComponentImpl extends BaseComponent {
         this.mediaVideoListenerProvider = !(mediaVideoListener instanceof DoubleCheck)
                 ? new DoubleCheck<>(mediaVideoListener) : mediaVideoListener;
         // Only the media monitor contributes video listeners; no parent set is added here.
-        SetFactoryBuilder videoBuilder = SetFactory.builder(1, 0);
+        ProviderListBuilder videoBuilder = SetProvider.builder(1, 0);
         Provider<ListenerPair<VideoListener>> mediaVideoListener2 = this.mediaVideoListenerProvider;
         videoBuilder.individualProviders.add(mediaVideoListener2);
-        SetFactory videoListeners = (SetFactory) (videoListenersProvider = videoBuilder.build());
+        SetProvider videoListeners = (SetProvider) (videoListenersProvider = videoBuilder.build());
         Provider videoEmitter = new VideoEmitterFactory(videoListeners);
         this.videoEmitterProvider = !(videoEmitter instanceof DoubleCheck) ? new DoubleCheck<>(videoEmitter) : videoEmitter;
-        SetFactoryBuilder failureBuilder = SetFactory.builder(0, 1);
+        ProviderListBuilder failureBuilder = SetProvider.builder(0, 1);
         Provider<Set<ListenerPair<FailureListener>>> globalFailureListeners = componentArg.globalFailureListenersProvider;
         failureBuilder.collectionProviders.add(globalFailureListeners);
-        SetFactory failureListeners = (SetFactory) (failureListenersProvider = failureBuilder.build());
+        SetProvider failureListeners = (SetProvider) (failureListenersProvider = failureBuilder.build());
         Provider failureEmitter = new FailureEmitterFactory(failureListeners);
         this.failureEmitterProvider = !(failureEmitter instanceof DoubleCheck) ? new DoubleCheck<>(failureEmitter)
                 : failureEmitter;
@@ -482,10 +489,10 @@ public final class AppComponentImpl extends BaseComponent {
         }
         clickForwarderProvider = clickForwarder;
         this.forwarderPauseListenersProvider = new ForwarderPauseListenersFactory(clickForwarder);
-        SetFactoryBuilder pauseBuilder = SetFactory.builder(0, 1);
+        ProviderListBuilder pauseBuilder = SetProvider.builder(0, 1);
         Provider<Set<ListenerPair<PauseListener>>> forwarderPauseListeners = this.forwarderPauseListenersProvider;
         pauseBuilder.collectionProviders.add(forwarderPauseListeners);
-        SetFactory pauseListeners = (SetFactory) (pauseListenersProvider = pauseBuilder.build());
+        SetProvider pauseListeners = (SetProvider) (pauseListenersProvider = pauseBuilder.build());
         Provider pauseEmitter = new PauseEmitterFactory(pauseListeners);
         if (!(pauseEmitter instanceof DoubleCheck)) {
             pauseEmitter = new DoubleCheck<>(pauseEmitter);
@@ -506,10 +513,10 @@ public final class AppComponentImpl extends BaseComponent {
         metadataCollectorProvider = metadataCollector;
         this.collectorMetadataListenerProvider = new CollectorMetadataListenerFactory(serviceModule, metadataCollector);
         // Only the collector contributes metadata listeners.
-        SetFactoryBuilder metadataBuilder = SetFactory.builder(1, 0);
+        ProviderListBuilder metadataBuilder = SetProvider.builder(1, 0);
         Provider<ListenerPair<MetadataListener>> collectorMetadataListener = this.collectorMetadataListenerProvider;
         metadataBuilder.individualProviders.add(collectorMetadataListener);
-        SetFactory metadataListeners = (SetFactory) (metadataListenersProvider = metadataBuilder.build());
+        SetProvider metadataListeners = (SetProvider) (metadataListenersProvider = metadataBuilder.build());
         Provider metadataEmitter = new MetadataEmitterFactory(metadataListeners);
         this.metadataEmitterProvider = !(metadataEmitter instanceof DoubleCheck) ? new DoubleCheck<>(metadataEmitter)
                 : metadataEmitter;
@@ -520,12 +527,12 @@ public final class AppComponentImpl extends BaseComponent {
         viewMonitorVisibilityListenersProvider = !(viewMonitorVisibilityListeners instanceof DoubleCheck)
                 ? new DoubleCheck<>(viewMonitorVisibilityListeners) : viewMonitorVisibilityListeners;
         // 0 single listeners and 2 sets (global, view monitor).
-        SetFactoryBuilder visibilityBuilder = SetFactory.builder(0, 2);
+        ProviderListBuilder visibilityBuilder = SetProvider.builder(0, 2);
         Provider<Set<ListenerPair<VisibilityListener>>> globalVisibilityListeners = componentArg.globalVisibilityListenersProvider;
         visibilityBuilder.collectionProviders.add(globalVisibilityListeners);
         Provider<Set<ListenerPair<VisibilityListener>>> viewMonitorVisibilityListeners2 = viewMonitorVisibilityListenersProvider;
         visibilityBuilder.collectionProviders.add(viewMonitorVisibilityListeners2);
-        SetFactory visibilityListeners = (SetFactory) (visibilityListenersProvider = visibilityBuilder.build());
+        SetProvider visibilityListeners = (SetProvider) (visibilityListenersProvider = visibilityBuilder.build());
         Provider<Context> appContext3 = componentArg.appContextProvider;
         Provider<AdConfig> adConfig10 = this.adConfigProvider;
         Provider visibilityEmitter = new VisibilityEmitterFactory(appContext3, visibilityListeners, adConfig10);
@@ -547,12 +554,12 @@ public final class AppComponentImpl extends BaseComponent {
         Provider<Executor> executor = componentArg.core.executorProvider;
         executorDisposeListenerProvider = new ExecutorDisposeListenerFactory(serviceModule, executor);
         // 1 single listener (executor) and 1 set (global).
-        SetFactoryBuilder disposeBuilder = SetFactory.builder(1, 1);
+        ProviderListBuilder disposeBuilder = SetProvider.builder(1, 1);
         Provider<Set<ListenerPair<DisposeListener>>> globalDisposeListeners = componentArg.globalDisposeListenersProvider;
         disposeBuilder.collectionProviders.add(globalDisposeListeners);
         Provider<ListenerPair<DisposeListener>> executorDisposeListener = executorDisposeListenerProvider;
         disposeBuilder.individualProviders.add(executorDisposeListener);
-        SetFactory disposeListeners = (SetFactory) (disposeListenersProvider = disposeBuilder.build());
+        SetProvider disposeListeners = (SetProvider) (disposeListenersProvider = disposeBuilder.build());
         DisposeEmitterFactory disposeEmitterFactory = new DisposeEmitterFactory(disposeListeners);
         Provider disposeEmitter;
         // The cast to Object lets this instanceof compile whatever the factory's class hierarchy

@@ -1,0 +1,7 @@
+package app.component.impl;
+
+public final class AdUnitIdFactory {
+    public static String provide(ContextModule module) {
+        return module.adUnitId;
+    }
+}

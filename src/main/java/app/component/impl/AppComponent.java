@@ -1,0 +1,92 @@
+package app.component.impl;
+
+import android.content.Context;
+
+import java.util.Collections;
+import java.util.Set;
+
+import app.component.InstanceProvider;
+import app.component.Provider;
+import app.events.AppEventListener;
+import app.overlay.client.OverlayListener;
+
+public final class AppComponent {
+    public CoreComponent core;
+    public Environment environment;
+    public Provider<Context> appContextProvider;
+    public Provider<Context> contextProvider;
+    public Provider<SdkConfig> sdkConfigProvider;
+    public Provider<MediaPool> mediaPoolProvider;
+    public Provider<DeviceProperties> devicePropertiesProvider;
+    public Provider<RequestTracker> requestTrackerProvider;
+    public Provider<EventDispatcher> eventDispatcherProvider;
+    public Provider<Set<ListenerPair<ClickListener>>> globalClickListenersProvider;
+    public Provider<Set<ListenerPair<ClickListener>>> sharedClickListenersProvider;
+    public Provider<Set<ListenerPair<ViewabilityListener>>> globalViewabilityListenersProvider;
+    public Provider<Set<ListenerPair<ImpressionListener>>> globalImpressionListenersProvider;
+    public Provider<Set<ListenerPair<ImpressionListener>>> sharedImpressionListenersProvider;
+    public Provider<Set<ListenerPair<LifecycleListener>>> globalLifecycleListenersProvider;
+    public Provider<Set<ListenerPair<LifecycleListener>>> sharedLifecycleListenersProvider;
+    public Provider<Set<ListenerPair<AdEventListener>>> globalAdEventListenersProvider;
+    public Provider<Set<ListenerPair<AdEventListener>>> sharedAdEventListenersProvider;
+    public Provider<Set<ListenerPair<ReadyListener>>> globalReadyListenersProvider;
+    public Provider<Set<ListenerPair<LoadListener>>> globalLoadListenersProvider;
+    public Provider<Set<ListenerPair<LoadListener>>> sharedLoadListenersProvider;
+    public Provider<Set<ListenerPair<LoadListener>>> systemLoadListenersProvider;
+    public Provider<Set<ListenerPair<OverlayListener>>> globalOverlayListenersProvider;
+    public Provider<Set<ListenerPair<AppEventListener>>> globalAppEventListenersProvider;
+    public Provider<Set<ListenerPair<FailureListener>>> globalFailureListenersProvider;
+    public Provider<Set<ListenerPair<VisibilityListener>>> globalVisibilityListenersProvider;
+    public Provider<Set<ListenerPair<DisposeListener>>> globalDisposeListenersProvider;
+    public Provider<ListenerPair<ImpressionListener>> globalImpressionListenerProvider;
+    public Provider<ListenerPair<ImpressionListener>> sharedImpressionListenerProvider;
+    public Provider<ListenerPair<LifecycleListener>> globalLifecycleListenerProvider;
+    public Provider<ListenerPair<LifecycleListener>> sharedLifecycleListenerProvider;
+    public Provider<ListenerPair<AdEventListener>> globalAdEventListenerProvider;
+    public Provider<ListenerPair<AdEventListener>> sharedAdEventListenerProvider;
+    public Provider<ListenerPair<LoadListener>> globalLoadListenerProvider;
+    public Provider<ListenerPair<LoadListener>> sharedLoadListenerProvider;
+    public Provider<ListenerPair<LoadListener>> systemLoadListenerProvider;
+    public Provider<ListenerPair<LoadListener>> platformLoadListenerProvider;
+
+    public AppComponent(Context context) {
+        core = new CoreComponent();
+        environment = new Environment();
+        appContextProvider = InstanceProvider.of(context.getApplicationContext());
+        contextProvider = InstanceProvider.of(context);
+        sdkConfigProvider = InstanceProvider.of(new SdkConfig());
+        mediaPoolProvider = InstanceProvider.of(new MediaPool());
+        devicePropertiesProvider = InstanceProvider.of(new DeviceProperties());
+        requestTrackerProvider = InstanceProvider.of(new RequestTracker());
+        eventDispatcherProvider = InstanceProvider.of(new EventDispatcher());
+        globalClickListenersProvider = InstanceProvider.of(Collections.emptySet());
+        sharedClickListenersProvider = InstanceProvider.of(Collections.emptySet());
+        globalViewabilityListenersProvider = InstanceProvider.of(Collections.emptySet());
+        globalImpressionListenersProvider = InstanceProvider.of(Collections.emptySet());
+        sharedImpressionListenersProvider = InstanceProvider.of(Collections.emptySet());
+        globalLifecycleListenersProvider = InstanceProvider.of(Collections.emptySet());
+        sharedLifecycleListenersProvider = InstanceProvider.of(Collections.emptySet());
+        globalAdEventListenersProvider = InstanceProvider.of(Collections.emptySet());
+        sharedAdEventListenersProvider = InstanceProvider.of(Collections.emptySet());
+        globalReadyListenersProvider = InstanceProvider.of(Collections.emptySet());
+        globalLoadListenersProvider = InstanceProvider.of(Collections.emptySet());
+        sharedLoadListenersProvider = InstanceProvider.of(Collections.emptySet());
+        systemLoadListenersProvider = InstanceProvider.of(Collections.emptySet());
+        globalOverlayListenersProvider = InstanceProvider.of(Collections.emptySet());
+        globalAppEventListenersProvider = InstanceProvider.of(Collections.emptySet());
+        globalFailureListenersProvider = InstanceProvider.of(Collections.emptySet());
+        globalVisibilityListenersProvider = InstanceProvider.of(Collections.emptySet());
+        globalDisposeListenersProvider = InstanceProvider.of(Collections.emptySet());
+        globalImpressionListenerProvider = new ListenerPairFactory<>(eventDispatcherProvider, core.executorProvider);
+        sharedImpressionListenerProvider = new ListenerPairFactory<>(requestTrackerProvider, core.executorProvider);
+        globalLifecycleListenerProvider = new ListenerPairFactory<>(eventDispatcherProvider, core.executorProvider);
+        sharedLifecycleListenerProvider = new ListenerPairFactory<>(requestTrackerProvider, core.executorProvider);
+        globalAdEventListenerProvider = new ListenerPairFactory<>(eventDispatcherProvider, core.executorProvider);
+        sharedAdEventListenerProvider = new ListenerPairFactory<>(requestTrackerProvider, core.executorProvider);
+        globalLoadListenerProvider = new ListenerPairFactory<>(eventDispatcherProvider, core.executorProvider);
+        sharedLoadListenerProvider = new ListenerPairFactory<>(requestTrackerProvider, core.executorProvider);
+        systemLoadListenerProvider = new ListenerPairFactory<>(InstanceProvider.of(environment.errorReporter),
+                core.executorProvider);
+        platformLoadListenerProvider = new ListenerPairFactory<>(core.appStateProvider, core.executorProvider);
+    }
+}

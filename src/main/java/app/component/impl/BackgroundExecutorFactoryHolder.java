@@ -1,0 +1,5 @@
+package app.component.impl;
+
+public final class BackgroundExecutorFactoryHolder {
+    public static final BackgroundExecutorFactory INSTANCE = new BackgroundExecutorFactory();
+}

@@ -1,0 +1,4 @@
+package app.component.impl;
+
+public interface VisibilityListener {
+}

@@ -1,0 +1,4 @@
+package app.overlay.client;
+
+public interface OverlayListener {
+}
