@@ -49,9 +49,9 @@ public class Example {
                 impl.createSessionHandler(), impl.getAdPresenter(), impl.getOverlayMonitor(), impl.getAdState())) {
             System.out.println("AppComponentImpl made " + made.getClass().getSimpleName());
         }
-        for (ListenerNotifier<?> emitter : List.<ListenerNotifier<?>>of(impl.getClickEmitter(), impl.getLifecycleEmitter(),
-                impl.getAdEventEmitter(), impl.getImpressionEmitter(), impl.getReadyEmitter(), impl.getOverlayEmitter(),
-                impl.getMetadataEmitter())) {
+        for (ListenerNotifier<?> emitter : List.<ListenerNotifier<?>>of(impl.getClickEmitter(),
+                impl.getLifecycleEmitter(), impl.getAdEventEmitter(), impl.getImpressionEmitter(),
+                impl.getReadyEmitter(), impl.getOverlayEmitter(), impl.getMetadataEmitter())) {
             System.out.println(emitter.getClass().getSimpleName() + " listeners: " + emitter.listeners.size());
         }
     }

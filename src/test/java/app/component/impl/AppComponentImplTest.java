@@ -94,9 +94,9 @@ public class AppComponentImplTest {
     @Test
     public void gettersReturnOneScopedObjectOverMergedListeners() throws Exception {
         AppComponentImpl impl = build();
-        for (String name : List.of("getClickEmitter", "getLifecycleEmitter", "getAdEventEmitter", "getImpressionEmitter",
-                "getReadyEmitter", "getAdPresenter", "getOverlayEmitter", "getOverlayMonitor", "getMetadataEmitter",
-                "getAdState")) {
+        for (String name : List.of("getClickEmitter", "getLifecycleEmitter", "getAdEventEmitter",
+                "getImpressionEmitter", "getReadyEmitter", "getAdPresenter", "getOverlayEmitter", "getOverlayMonitor",
+                "getMetadataEmitter", "getAdState")) {
             Method getter = AppComponentImpl.class.getMethod(name);
             assertSame(name, getter.invoke(impl), getter.invoke(impl));
         }
@@ -108,7 +108,8 @@ public class AppComponentImplTest {
         assertEquals(List.of(EventDispatcher.class, RequestTracker.class, MediaMonitor.class, ViewabilityEmitter.class,
                 ImpressionTracker.class, ViewMonitor.class), kinds(impl.getImpressionEmitter()));
         assertEquals(List.of(ReadyMonitor.class), kinds(impl.getReadyEmitter()));
-        assertEquals(List.of(LifecycleRelay.class, PageLoader.class, ViewMonitor.class), kinds(impl.getOverlayEmitter()));
+        assertEquals(List.of(LifecycleRelay.class, PageLoader.class, ViewMonitor.class),
+                kinds(impl.getOverlayEmitter()));
         assertEquals(List.of(MetadataCollector.class), kinds(impl.getMetadataEmitter()));
     }
 
