@@ -11,10 +11,8 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import org.json.JSONObject;
 import java.util.Set;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -83,9 +81,13 @@ import app.component.view.ViewComponent;
 import app.component.view.ViewModule;
 import app.component.MessageEngine;
 import app.component.ParentComponent;
-import app.component.ProviderListBuilder;
-import app.component.SetProvider;
 import app.component.ViewHostModule;
+import app.component.ListenerNotifier;
+import app.component.impl.AdViewHolder;
+import app.component.impl.AdWebView;
+import app.component.impl.AppComponentImpl;
+import app.component.impl.RequestInfo;
+import app.component.impl.ServiceModule;
 
 // Runs each job on made-up input and prints what came back: mvn -q -B test -Dtest=Example
 @RunWith(RobolectricTestRunner.class)
@@ -216,5 +218,22 @@ public class Example {
         AdEventListener events = new AdEventListener(graph);
         events.onPlaybackStarted();
         events.onPlaybackStopped();
+    }
+
+    @Test
+    public void appComponentImpl() {
+        Context context = RuntimeEnvironment.getApplication();
+        AppComponentImpl impl = new AppComponentImpl(new app.component.impl.AppComponent(context),
+                new app.component.impl.ContextModule(new RequestInfo(), new app.component.impl.AdConfig(Map.of("format", "banner")), "unit-1"),
+                new ServiceModule(new AdWebView(context), new AdViewHolder(context)), null);
+        for (Object made : List.of(impl.buildWorkState(), impl.buildSyncState(), impl.buildRequestState(),
+                impl.createSessionHandler(), impl.getAdPresenter(), impl.getOverlayMonitor(), impl.getAdState())) {
+            System.out.println("AppComponentImpl made " + made.getClass().getSimpleName());
+        }
+        for (ListenerNotifier<?> emitter : List.<ListenerNotifier<?>>of(impl.getClickEmitter(),
+                impl.getLifecycleEmitter(), impl.getAdEventEmitter(), impl.getImpressionEmitter(),
+                impl.getReadyEmitter(), impl.getOverlayEmitter(), impl.getMetadataEmitter())) {
+            System.out.println(emitter.getClass().getSimpleName() + " listeners: " + emitter.listeners.size());
+        }
     }
 }
