@@ -3,6 +3,7 @@ package app.component.ad;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
+import app.component.BuildingFactory;
 import app.component.ListeningExecutor;
 import app.component.Provider;
 

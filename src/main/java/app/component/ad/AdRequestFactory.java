@@ -2,6 +2,7 @@ package app.component.ad;
 
 import org.json.JSONObject;
 
+import app.component.BuildingFactory;
 import app.component.Provider;
 
 public final class AdRequestFactory extends BuildingFactory<AdRequest> {

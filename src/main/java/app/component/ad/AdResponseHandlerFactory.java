@@ -7,6 +7,7 @@ import android.net.ConnectivityManager;
 
 import org.json.JSONObject;
 
+import app.component.BuildingFactory;
 import app.component.Provider;
 
 public final class AdResponseHandlerFactory extends BuildingFactory<AdResponseHandler> {

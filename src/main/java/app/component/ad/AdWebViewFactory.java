@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.view.View;
 
+import app.component.BuildingFactory;
 import app.component.Provider;
 
 public final class AdWebViewFactory extends BuildingFactory<AdWebView> {

@@ -2,6 +2,7 @@ package app.component.ad;
 
 import java.util.Set;
 
+import app.component.BuildingFactory;
 import app.component.ListenerEntry;
 import app.component.Provider;
 

@@ -1,5 +1,6 @@
 package app.component.ad;
 
+import app.component.BuildingFactory;
 import app.component.Provider;
 
 public final class CloseHandlerFactory extends BuildingFactory<CloseHandler> {

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.Set;
 
+import app.component.BuildingFactory;
 import app.component.Provider;
 
 public final class ContextTrackerDispatcherFactory extends BuildingFactory<TrackerDispatcher> {

@@ -1,5 +1,6 @@
 package app.component.ad;
 
+import app.component.BuildingFactory;
 import app.component.ListeningExecutor;
 import app.component.Provider;
 

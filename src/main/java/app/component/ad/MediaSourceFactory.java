@@ -2,6 +2,7 @@ package app.component.ad;
 
 import android.content.res.Configuration;
 
+import app.component.BuildingFactory;
 import app.component.Provider;
 
 public final class MediaSourceFactory extends BuildingFactory<MediaSource> {

@@ -4,6 +4,7 @@ import android.net.ConnectivityManager;
 
 import org.json.JSONObject;
 
+import app.component.BuildingFactory;
 import app.component.Provider;
 
 public final class NetworkFactory extends BuildingFactory<Network> {

@@ -4,6 +4,7 @@ import android.content.pm.ApplicationInfo;
 
 import java.util.concurrent.Executor;
 
+import app.component.BuildingFactory;
 import app.component.ListeningExecutor;
 import app.component.Provider;
 

@@ -2,6 +2,7 @@ package app.component.ad;
 
 import java.time.Clock;
 
+import app.component.BuildingFactory;
 import app.component.Provider;
 
 public final class PreloaderFactory extends BuildingFactory<Preloader> {

@@ -3,6 +3,7 @@ package app.component.ad;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 
+import app.component.BuildingFactory;
 import app.component.Provider;
 
 public final class ReporterFactory extends BuildingFactory<Reporter> {

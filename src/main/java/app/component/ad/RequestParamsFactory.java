@@ -1,5 +1,7 @@
 package app.component.ad;
 
+import app.component.BuildingFactory;
+
 import org.json.JSONObject;
 
 public final class RequestParamsFactory extends BuildingFactory<JSONObject> {

@@ -1,5 +1,6 @@
 package app.component.ad;
 
+import app.component.BuildingFactory;
 import app.component.ListenerEntry;
 import app.component.Provider;
 

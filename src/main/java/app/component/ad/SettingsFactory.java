@@ -2,6 +2,7 @@ package app.component.ad;
 
 import android.content.Context;
 
+import app.component.BuildingFactory;
 import app.component.Provider;
 
 public final class SettingsFactory extends BuildingFactory<Settings> {

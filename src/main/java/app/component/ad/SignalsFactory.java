@@ -4,6 +4,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import app.component.BuildingFactory;
 import app.component.Provider;
 
 public final class SignalsFactory extends BuildingFactory<JSONObject> {

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.Set;
 
+import app.component.BuildingFactory;
 import app.component.ListenerEntry;
 import app.component.Provider;
 

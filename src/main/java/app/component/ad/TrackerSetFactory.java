@@ -5,6 +5,7 @@ import java.util.concurrent.Executor;
 
 import org.json.JSONObject;
 
+import app.component.BuildingFactory;
 import app.component.ListenerEntry;
 import app.component.Provider;
 

@@ -1,5 +1,7 @@
 package app.component.ad;
 
+import app.component.BuildingFactory;
+
 import android.view.View;
 
 public final class ViewFactory extends BuildingFactory<View> {
