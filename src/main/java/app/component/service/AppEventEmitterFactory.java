@@ -2,10 +2,11 @@ package app.component.service;
 
 import java.util.Set;
 
+import app.component.BuildingFactory;
 import app.component.Provider;
 
-public final class AppEventEmitterFactory extends ProductFactory<AppEventEmitter> {
+public final class AppEventEmitterFactory extends BuildingFactory<AppEventEmitter> {
     public AppEventEmitterFactory(Provider listeners) {
-        super(v -> new AppEventEmitter((Set) v[0]), listeners);
+        super(() -> new AppEventEmitter((Set) listeners.get()));
     }
 }

@@ -2,10 +2,11 @@ package app.component.service;
 
 import java.util.Set;
 
+import app.component.BuildingFactory;
 import app.component.Provider;
 
-public final class ClickEmitterFactory extends ProductFactory<ClickEmitter> {
+public final class ClickEmitterFactory extends BuildingFactory<ClickEmitter> {
     public ClickEmitterFactory(Provider listeners) {
-        super(v -> new ClickEmitter((Set) v[0]), listeners);
+        super(() -> new ClickEmitter((Set) listeners.get()));
     }
 }

@@ -1,9 +1,10 @@
 package app.component.service;
 
+import app.component.BuildingFactory;
 import app.component.Provider;
 
-public final class ContextBridgeFactory extends ProductFactory<ContextBridge> {
+public final class ContextBridgeFactory extends BuildingFactory<ContextBridge> {
     public ContextBridgeFactory(Provider<ContextInfo> contextInfo) {
-        super(v -> new ContextBridge((ContextInfo) v[0]), contextInfo);
+        super(() -> new ContextBridge(contextInfo.get()));
     }
 }

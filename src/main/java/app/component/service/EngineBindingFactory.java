@@ -1,9 +1,10 @@
 package app.component.service;
 
+import app.component.BuildingFactory;
 import app.component.Provider;
 
-public final class EngineBindingFactory extends ProductFactory<EngineBinding> {
+public final class EngineBindingFactory extends BuildingFactory<EngineBinding> {
     public EngineBindingFactory(EngineModule module, Provider<EngineController> controller) {
-        super(v -> new EngineBinding((EngineController) v[0]), controller);
+        super(() -> new EngineBinding(controller.get()));
     }
 }

@@ -1,9 +1,10 @@
 package app.component.service;
 
+import app.component.BuildingFactory;
 import app.component.Provider;
 
-public final class HostAdapterFactory extends ProductFactory<HostAdapter> {
+public final class HostAdapterFactory extends BuildingFactory<HostAdapter> {
     public HostAdapterFactory(Provider<HostContext> hostContext) {
-        super(v -> new HostAdapter((HostContext) v[0]), hostContext);
+        super(() -> new HostAdapter(hostContext.get()));
     }
 }

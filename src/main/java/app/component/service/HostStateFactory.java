@@ -1,9 +1,10 @@
 package app.component.service;
 
+import app.component.BuildingFactory;
 import app.component.Provider;
 
-public final class HostStateFactory extends ProductFactory<HostState> {
+public final class HostStateFactory extends BuildingFactory<HostState> {
     public HostStateFactory(Provider<HostContext> hostContext) {
-        super(v -> new HostState((HostContext) v[0]), hostContext);
+        super(() -> new HostState(hostContext.get()));
     }
 }

@@ -1,9 +1,10 @@
 package app.component.service;
 
+import app.component.BuildingFactory;
 import app.component.Provider;
 
-public final class HostStateMonitorFactory extends ProductFactory<HostStateMonitor> {
+public final class HostStateMonitorFactory extends BuildingFactory<HostStateMonitor> {
     public HostStateMonitorFactory(Provider<HostState> hostState) {
-        super(v -> new HostStateMonitor((HostState) v[0]), hostState);
+        super(() -> new HostStateMonitor(hostState.get()));
     }
 }

@@ -2,10 +2,11 @@ package app.component.service;
 
 import java.util.Set;
 
+import app.component.BuildingFactory;
 import app.component.Provider;
 
-public final class ImpressionEmitterFactory extends ProductFactory<ImpressionEmitter> {
+public final class ImpressionEmitterFactory extends BuildingFactory<ImpressionEmitter> {
     public ImpressionEmitterFactory(Provider listeners) {
-        super(v -> new ImpressionEmitter((Set) v[0]), listeners);
+        super(() -> new ImpressionEmitter((Set) listeners.get()));
     }
 }

@@ -2,10 +2,11 @@ package app.component.service;
 
 import java.util.Set;
 
+import app.component.BuildingFactory;
 import app.component.Provider;
 
-public final class InteractionEmitterFactory extends ProductFactory<InteractionEmitter> {
+public final class InteractionEmitterFactory extends BuildingFactory<InteractionEmitter> {
     public InteractionEmitterFactory(Provider listeners) {
-        super(v -> new InteractionEmitter((Set) v[0]), listeners);
+        super(() -> new InteractionEmitter((Set) listeners.get()));
     }
 }

@@ -2,10 +2,11 @@ package app.component.service;
 
 import java.util.Set;
 
+import app.component.BuildingFactory;
 import app.component.Provider;
 
-public final class LifecycleEmitterFactory extends ProductFactory<LifecycleEmitter> {
+public final class LifecycleEmitterFactory extends BuildingFactory<LifecycleEmitter> {
     public LifecycleEmitterFactory(Provider listeners) {
-        super(v -> new LifecycleEmitter((Set) v[0]), listeners);
+        super(() -> new LifecycleEmitter((Set) listeners.get()));
     }
 }

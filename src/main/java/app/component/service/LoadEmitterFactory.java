@@ -2,10 +2,11 @@ package app.component.service;
 
 import java.util.Set;
 
+import app.component.BuildingFactory;
 import app.component.Provider;
 
-public final class LoadEmitterFactory extends ProductFactory<LoadEmitter> {
+public final class LoadEmitterFactory extends BuildingFactory<LoadEmitter> {
     public LoadEmitterFactory(Provider listeners) {
-        super(v -> new LoadEmitter((Set) v[0]), listeners);
+        super(() -> new LoadEmitter((Set) listeners.get()));
     }
 }

@@ -2,10 +2,11 @@ package app.component.service;
 
 import java.util.Set;
 
+import app.component.BuildingFactory;
 import app.component.Provider;
 
-public final class MetadataEmitterFactory extends ProductFactory<MetadataEmitter> {
+public final class MetadataEmitterFactory extends BuildingFactory<MetadataEmitter> {
     public MetadataEmitterFactory(Provider listeners, Provider<ContextInfo> contextInfo) {
-        super(v -> new MetadataEmitter((Set) v[0], (ContextInfo) v[1]), listeners, contextInfo);
+        super(() -> new MetadataEmitter((Set) listeners.get(), contextInfo.get()));
     }
 }

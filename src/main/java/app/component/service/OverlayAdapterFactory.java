@@ -1,9 +1,10 @@
 package app.component.service;
 
+import app.component.BuildingFactory;
 import app.component.Provider;
 
-public final class OverlayAdapterFactory extends ProductFactory<OverlayAdapter> {
+public final class OverlayAdapterFactory extends BuildingFactory<OverlayAdapter> {
     public OverlayAdapterFactory(Provider<ImpressionEmitter> impressionEmitter) {
-        super(v -> new OverlayAdapter((ImpressionEmitter) v[0]), impressionEmitter);
+        super(() -> new OverlayAdapter(impressionEmitter.get()));
     }
 }

@@ -2,10 +2,11 @@ package app.component.service;
 
 import java.util.Set;
 
+import app.component.BuildingFactory;
 import app.component.Provider;
 
-public final class OverlayEmitterFactory extends ProductFactory<OverlayEmitter> {
+public final class OverlayEmitterFactory extends BuildingFactory<OverlayEmitter> {
     public OverlayEmitterFactory(Provider listeners) {
-        super(v -> new OverlayEmitter((Set) v[0]), listeners);
+        super(() -> new OverlayEmitter((Set) listeners.get()));
     }
 }

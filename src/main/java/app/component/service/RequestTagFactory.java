@@ -1,9 +1,10 @@
 package app.component.service;
 
+import app.component.BuildingFactory;
 import app.component.Provider;
 
-public final class RequestTagFactory extends ProductFactory<RequestTag> {
+public final class RequestTagFactory extends BuildingFactory<RequestTag> {
     public RequestTagFactory(Provider<ContextInfo> contextInfo, Provider<String> identifier) {
-        super(v -> new RequestTag((ContextInfo) v[0], (String) v[1]), contextInfo, identifier);
+        super(() -> new RequestTag(contextInfo.get(), identifier.get()));
     }
 }

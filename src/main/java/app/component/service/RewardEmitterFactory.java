@@ -2,10 +2,11 @@ package app.component.service;
 
 import java.util.Set;
 
+import app.component.BuildingFactory;
 import app.component.Provider;
 
-public final class RewardEmitterFactory extends ProductFactory<RewardEmitter> {
+public final class RewardEmitterFactory extends BuildingFactory<RewardEmitter> {
     public RewardEmitterFactory(Provider listeners) {
-        super(v -> new RewardEmitter((Set) v[0]), listeners);
+        super(() -> new RewardEmitter((Set) listeners.get()));
     }
 }

@@ -2,10 +2,11 @@ package app.component.service;
 
 import java.util.Set;
 
+import app.component.BuildingFactory;
 import app.component.Provider;
 
-public final class VisibilityEmitterFactory extends ProductFactory<VisibilityEmitter> {
+public final class VisibilityEmitterFactory extends BuildingFactory<VisibilityEmitter> {
     public VisibilityEmitterFactory(Provider listeners) {
-        super(v -> new VisibilityEmitter((Set) v[0]), listeners);
+        super(() -> new VisibilityEmitter((Set) listeners.get()));
     }
 }
