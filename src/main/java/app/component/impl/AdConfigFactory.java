@@ -1,20 +1,13 @@
 package app.component.impl;
 
-import app.component.Factory;
+import app.component.BuildingFactory;
 
-public final class AdConfigFactory implements Factory<AdConfig> {
-    public final ContextModule module;
-
+public final class AdConfigFactory extends BuildingFactory<AdConfig> {
     public AdConfigFactory(ContextModule module) {
-        this.module = module;
+        super(() -> provide(module));
     }
 
     public static AdConfig provide(ContextModule module) {
         return module.adConfig;
-    }
-
-    @Override
-    public AdConfig get() {
-        return provide(module);
     }
 }

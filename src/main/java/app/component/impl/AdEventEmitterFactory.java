@@ -2,10 +2,11 @@ package app.component.impl;
 
 import java.util.Set;
 
+import app.component.BuildingFactory;
 import app.component.Provider;
 
-public final class AdEventEmitterFactory extends EmitterFactory<AdEventListener, AdEventEmitter> {
+public final class AdEventEmitterFactory extends BuildingFactory<AdEventEmitter> {
     public AdEventEmitterFactory(Provider<Set<ListenerPair<AdEventListener>>> listeners) {
-        super(listeners, AdEventEmitter::new);
+        super(() -> new AdEventEmitter(listeners.get()));
     }
 }

@@ -2,17 +2,10 @@ package app.component.impl;
 
 import android.view.View;
 
-import app.component.Factory;
+import app.component.BuildingFactory;
 
-public final class AdViewFactory implements Factory<View> {
-    public final ServiceModule module;
-
+public final class AdViewFactory extends BuildingFactory<View> {
     public AdViewFactory(ServiceModule module) {
-        this.module = module;
-    }
-
-    @Override
-    public View get() {
-        return module.webView;
+        super(() -> module.webView);
     }
 }

@@ -2,11 +2,12 @@ package app.component.impl;
 
 import java.util.Set;
 
+import app.component.BuildingFactory;
 import app.component.Provider;
 import app.events.AppEventListener;
 
-public final class AppEventEmitterFactory extends EmitterFactory<AppEventListener, AppEventEmitter> {
+public final class AppEventEmitterFactory extends BuildingFactory<AppEventEmitter> {
     public AppEventEmitterFactory(Provider<Set<ListenerPair<AppEventListener>>> listeners) {
-        super(listeners, AppEventEmitter::new);
+        super(() -> new AppEventEmitter(listeners.get()));
     }
 }

@@ -2,10 +2,11 @@ package app.component.impl;
 
 import java.util.Set;
 
+import app.component.BuildingFactory;
 import app.component.Provider;
 
-public final class ClickEmitterFactory extends EmitterFactory<ClickListener, ClickEmitter> {
+public final class ClickEmitterFactory extends BuildingFactory<ClickEmitter> {
     public ClickEmitterFactory(Provider<Set<ListenerPair<ClickListener>>> listeners) {
-        super(listeners, ClickEmitter::new);
+        super(() -> new ClickEmitter(listeners.get()));
     }
 }

@@ -1,17 +1,10 @@
 package app.component.impl;
 
-import app.component.Factory;
+import app.component.BuildingFactory;
 import app.component.Provider;
 
-public final class ClickForwarderFactory implements Factory<ClickForwarder> {
-    public final Provider<ClickEmitter> clickEmitter;
-
+public final class ClickForwarderFactory extends BuildingFactory<ClickForwarder> {
     public ClickForwarderFactory(Provider<ClickEmitter> clickEmitter) {
-        this.clickEmitter = clickEmitter;
-    }
-
-    @Override
-    public ClickForwarder get() {
-        return new ClickForwarder(clickEmitter.get());
+        super(() -> new ClickForwarder(clickEmitter.get()));
     }
 }

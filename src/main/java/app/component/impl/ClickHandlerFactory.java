@@ -1,17 +1,10 @@
 package app.component.impl;
 
-import app.component.Factory;
+import app.component.BuildingFactory;
 import app.component.Provider;
 
-public final class ClickHandlerFactory implements Factory<ClickHandler> {
-    public final Provider<AdWebView> webView;
-
+public final class ClickHandlerFactory extends BuildingFactory<ClickHandler> {
     public ClickHandlerFactory(Provider<AdWebView> webView) {
-        this.webView = webView;
-    }
-
-    @Override
-    public ClickHandler get() {
-        return new ClickHandler(webView.get());
+        super(() -> new ClickHandler(webView.get()));
     }
 }

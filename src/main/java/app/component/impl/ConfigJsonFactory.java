@@ -2,18 +2,11 @@ package app.component.impl;
 
 import org.json.JSONObject;
 
-import app.component.Factory;
+import app.component.BuildingFactory;
 import app.component.Provider;
 
-public final class ConfigJsonFactory implements Factory<JSONObject> {
-    public final Provider<AdConfig> adConfig;
-
+public final class ConfigJsonFactory extends BuildingFactory<JSONObject> {
     public ConfigJsonFactory(Provider<AdConfig> adConfig) {
-        this.adConfig = adConfig;
-    }
-
-    @Override
-    public JSONObject get() {
-        return new JSONObject(adConfig.get().settings);
+        super(() -> new JSONObject(adConfig.get().settings));
     }
 }

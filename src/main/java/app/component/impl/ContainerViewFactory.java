@@ -2,17 +2,10 @@ package app.component.impl;
 
 import android.view.View;
 
-import app.component.Factory;
+import app.component.BuildingFactory;
 
-public final class ContainerViewFactory implements Factory<View> {
-    public final ServiceModule module;
-
+public final class ContainerViewFactory extends BuildingFactory<View> {
     public ContainerViewFactory(ServiceModule module) {
-        this.module = module;
-    }
-
-    @Override
-    public View get() {
-        return module.viewHolder;
+        super(() -> module.viewHolder);
     }
 }

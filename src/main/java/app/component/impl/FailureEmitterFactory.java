@@ -2,10 +2,11 @@ package app.component.impl;
 
 import java.util.Set;
 
+import app.component.BuildingFactory;
 import app.component.Provider;
 
-public final class FailureEmitterFactory extends EmitterFactory<FailureListener, FailureEmitter> {
+public final class FailureEmitterFactory extends BuildingFactory<FailureEmitter> {
     public FailureEmitterFactory(Provider<Set<ListenerPair<FailureListener>>> listeners) {
-        super(listeners, FailureEmitter::new);
+        super(() -> new FailureEmitter(listeners.get()));
     }
 }

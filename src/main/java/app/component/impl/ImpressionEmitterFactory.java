@@ -2,10 +2,11 @@ package app.component.impl;
 
 import java.util.Set;
 
+import app.component.BuildingFactory;
 import app.component.Provider;
 
-public final class ImpressionEmitterFactory extends EmitterFactory<ImpressionListener, ImpressionEmitter> {
+public final class ImpressionEmitterFactory extends BuildingFactory<ImpressionEmitter> {
     public ImpressionEmitterFactory(Provider<Set<ListenerPair<ImpressionListener>>> listeners) {
-        super(listeners, ImpressionEmitter::new);
+        super(() -> new ImpressionEmitter(listeners.get()));
     }
 }

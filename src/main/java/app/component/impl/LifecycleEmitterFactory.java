@@ -2,10 +2,11 @@ package app.component.impl;
 
 import java.util.Set;
 
+import app.component.BuildingFactory;
 import app.component.Provider;
 
-public final class LifecycleEmitterFactory extends EmitterFactory<LifecycleListener, LifecycleEmitter> {
+public final class LifecycleEmitterFactory extends BuildingFactory<LifecycleEmitter> {
     public LifecycleEmitterFactory(Provider<Set<ListenerPair<LifecycleListener>>> listeners) {
-        super(listeners, LifecycleEmitter::new);
+        super(() -> new LifecycleEmitter(listeners.get()));
     }
 }

@@ -2,10 +2,11 @@ package app.component.impl;
 
 import java.util.Set;
 
+import app.component.BuildingFactory;
 import app.component.Provider;
 
-public final class MetadataEmitterFactory extends EmitterFactory<MetadataListener, MetadataEmitter> {
+public final class MetadataEmitterFactory extends BuildingFactory<MetadataEmitter> {
     public MetadataEmitterFactory(Provider<Set<ListenerPair<MetadataListener>>> listeners) {
-        super(listeners, MetadataEmitter::new);
+        super(() -> new MetadataEmitter(listeners.get()));
     }
 }

@@ -2,11 +2,12 @@ package app.component.impl;
 
 import java.util.Set;
 
+import app.component.BuildingFactory;
 import app.component.Provider;
 import app.overlay.client.OverlayListener;
 
-public final class OverlayEmitterFactory extends EmitterFactory<OverlayListener, OverlayEmitter> {
+public final class OverlayEmitterFactory extends BuildingFactory<OverlayEmitter> {
     public OverlayEmitterFactory(Provider<Set<ListenerPair<OverlayListener>>> listeners) {
-        super(listeners, OverlayEmitter::new);
+        super(() -> new OverlayEmitter(listeners.get()));
     }
 }

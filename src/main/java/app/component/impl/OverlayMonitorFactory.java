@@ -1,19 +1,10 @@
 package app.component.impl;
 
-import app.component.Factory;
+import app.component.BuildingFactory;
 import app.component.Provider;
 
-public final class OverlayMonitorFactory implements Factory<OverlayMonitor> {
-    public final Provider<OverlayEmitter> overlayEmitter;
-    public final Provider<PauseEmitter> pauseEmitter;
-
+public final class OverlayMonitorFactory extends BuildingFactory<OverlayMonitor> {
     public OverlayMonitorFactory(Provider<OverlayEmitter> overlayEmitter, Provider<PauseEmitter> pauseEmitter) {
-        this.overlayEmitter = overlayEmitter;
-        this.pauseEmitter = pauseEmitter;
-    }
-
-    @Override
-    public OverlayMonitor get() {
-        return new OverlayMonitor(overlayEmitter.get(), pauseEmitter.get());
+        super(() -> new OverlayMonitor(overlayEmitter.get(), pauseEmitter.get()));
     }
 }

@@ -2,10 +2,11 @@ package app.component.impl;
 
 import java.util.Set;
 
+import app.component.BuildingFactory;
 import app.component.Provider;
 
-public final class PauseEmitterFactory extends EmitterFactory<PauseListener, PauseEmitter> {
+public final class PauseEmitterFactory extends BuildingFactory<PauseEmitter> {
     public PauseEmitterFactory(Provider<Set<ListenerPair<PauseListener>>> listeners) {
-        super(listeners, PauseEmitter::new);
+        super(() -> new PauseEmitter(listeners.get()));
     }
 }

@@ -1,19 +1,10 @@
 package app.component.impl;
 
-import app.component.Factory;
+import app.component.BuildingFactory;
 import app.component.Provider;
 
-public final class ReadyMonitorFactory implements Factory<ReadyMonitor> {
-    public final Provider<AdConfig> adConfig;
-    public final Provider<SdkConfig> sdkConfig;
-
+public final class ReadyMonitorFactory extends BuildingFactory<ReadyMonitor> {
     public ReadyMonitorFactory(Provider<AdConfig> adConfig, Provider<SdkConfig> sdkConfig) {
-        this.adConfig = adConfig;
-        this.sdkConfig = sdkConfig;
-    }
-
-    @Override
-    public ReadyMonitor get() {
-        return new ReadyMonitor(adConfig.get(), sdkConfig.get());
+        super(() -> new ReadyMonitor(adConfig.get(), sdkConfig.get()));
     }
 }

@@ -1,20 +1,13 @@
 package app.component.impl;
 
-import app.component.Factory;
+import app.component.BuildingFactory;
 
-public final class RequestInfoFactory implements Factory<RequestInfo> {
-    public final ContextModule module;
-
+public final class RequestInfoFactory extends BuildingFactory<RequestInfo> {
     public RequestInfoFactory(ContextModule module) {
-        this.module = module;
+        super(() -> provide(module));
     }
 
     public static RequestInfo provide(ContextModule module) {
         return module.requestInfo;
-    }
-
-    @Override
-    public RequestInfo get() {
-        return provide(module);
     }
 }

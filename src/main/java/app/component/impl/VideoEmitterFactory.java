@@ -2,10 +2,11 @@ package app.component.impl;
 
 import java.util.Set;
 
+import app.component.BuildingFactory;
 import app.component.Provider;
 
-public final class VideoEmitterFactory extends EmitterFactory<VideoListener, VideoEmitter> {
+public final class VideoEmitterFactory extends BuildingFactory<VideoEmitter> {
     public VideoEmitterFactory(Provider<Set<ListenerPair<VideoListener>>> listeners) {
-        super(listeners, VideoEmitter::new);
+        super(() -> new VideoEmitter(listeners.get()));
     }
 }

@@ -2,20 +2,11 @@ package app.component.impl;
 
 import android.content.Context;
 
-import app.component.Factory;
+import app.component.BuildingFactory;
 import app.component.Provider;
 
-public final class ViewTrackerFactory implements Factory<ViewTracker> {
-    public final Provider<Context> context;
-    public final Provider<ViewConfig> viewConfig;
-
+public final class ViewTrackerFactory extends BuildingFactory<ViewTracker> {
     public ViewTrackerFactory(Provider<Context> context, Provider<ViewConfig> viewConfig) {
-        this.context = context;
-        this.viewConfig = viewConfig;
-    }
-
-    @Override
-    public ViewTracker get() {
-        return new ViewTracker(context.get(), viewConfig.get());
+        super(() -> new ViewTracker(context.get(), viewConfig.get()));
     }
 }

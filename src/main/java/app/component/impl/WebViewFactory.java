@@ -1,16 +1,9 @@
 package app.component.impl;
 
-import app.component.Factory;
+import app.component.BuildingFactory;
 
-public final class WebViewFactory implements Factory<AdWebView> {
-    public final ServiceModule module;
-
+public final class WebViewFactory extends BuildingFactory<AdWebView> {
     public WebViewFactory(ServiceModule module) {
-        this.module = module;
-    }
-
-    @Override
-    public AdWebView get() {
-        return module.webView;
+        super(() -> module.webView);
     }
 }

@@ -2,23 +2,12 @@ package app.component.impl;
 
 import android.content.Context;
 
-import app.component.Factory;
+import app.component.BuildingFactory;
 import app.component.Provider;
 
-public final class WindowInfoFactory implements Factory<WindowInfo> {
-    public final ServiceModule module;
-    public final Provider<Context> context;
-    public final Provider<DeviceProperties> deviceProperties;
-
+public final class WindowInfoFactory extends BuildingFactory<WindowInfo> {
     public WindowInfoFactory(ServiceModule module, Provider<Context> context,
             Provider<DeviceProperties> deviceProperties) {
-        this.module = module;
-        this.context = context;
-        this.deviceProperties = deviceProperties;
-    }
-
-    @Override
-    public WindowInfo get() {
-        return new WindowInfo(module.viewHolder, context.get(), deviceProperties.get());
+        super(() -> new WindowInfo(module.viewHolder, context.get(), deviceProperties.get()));
     }
 }
