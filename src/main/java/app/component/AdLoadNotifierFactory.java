@@ -2,8 +2,8 @@ package app.component;
 
 import java.util.Set;
 
-public final class AdLoadNotifierFactory extends NotifierFactory<AdLoadListener, AdLoadNotifier> {
+public final class AdLoadNotifierFactory extends BuildingFactory<AdLoadNotifier> {
     public AdLoadNotifierFactory(Provider<Set<ListenerEntry<AdLoadListener>>> listeners) {
-        super(listeners, AdLoadNotifier::new);
+        super(() -> new AdLoadNotifier(listeners.get()));
     }
 }

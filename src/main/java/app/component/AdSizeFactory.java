@@ -1,14 +1,7 @@
 package app.component;
 
-public final class AdSizeFactory implements Factory<AdSizeInfo> {
-    public final Provider<AdLoadNotifier> adLoader;
-
+public final class AdSizeFactory extends BuildingFactory<AdSizeInfo> {
     public AdSizeFactory(Provider<AdLoadNotifier> adLoader) {
-        this.adLoader = adLoader;
-    }
-
-    @Override
-    public AdSizeInfo get() {
-        return new AdSizeInfo(this.adLoader.get());
+        super(() -> new AdSizeInfo(adLoader.get()));
     }
 }

@@ -2,17 +2,8 @@ package app.component;
 
 import android.content.Context;
 
-public final class AdViewStateFactory implements Factory<AdViewState> {
-    public final Provider<Context> context;
-    public final Provider<AdRequestState> request;
-
+public final class AdViewStateFactory extends BuildingFactory<AdViewState> {
     public AdViewStateFactory(Provider<Context> context, Provider<AdRequestState> request) {
-        this.context = context;
-        this.request = request;
-    }
-
-    @Override
-    public AdViewState get() {
-        return new AdViewState(this.context.get(), this.request.get());
+        super(() -> new AdViewState(context.get(), request.get()));
     }
 }

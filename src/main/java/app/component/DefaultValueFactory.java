@@ -2,9 +2,8 @@ package app.component;
 
 import org.json.JSONObject;
 
-public final class DefaultValueFactory implements Factory<JSONObject> {
-    @Override
-    public JSONObject get() {
-        return new JSONObject();
+public final class DefaultValueFactory extends BuildingFactory<JSONObject> {
+    public DefaultValueFactory() {
+        super(JSONObject::new);
     }
 }

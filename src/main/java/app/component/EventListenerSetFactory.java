@@ -1,7 +1,10 @@
 package app.component;
 
-public final class EventListenerSetFactory extends EntrySetFactory<ErrorListener> {
+import java.util.Collections;
+import java.util.Set;
+
+public final class EventListenerSetFactory extends BuildingFactory<Set<ListenerEntry<ErrorListener>>> {
     public EventListenerSetFactory(ViewHostModule viewHost, Provider<WebViewController> webView) {
-        super(webView, () -> viewHost.executor);
+        super(() -> Collections.singleton(new ListenerEntry<>(webView.get(), viewHost.executor)));
     }
 }

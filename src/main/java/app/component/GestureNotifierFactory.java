@@ -2,8 +2,8 @@ package app.component;
 
 import java.util.Set;
 
-public final class GestureNotifierFactory extends NotifierFactory<GestureListener, GestureNotifier> {
+public final class GestureNotifierFactory extends BuildingFactory<GestureNotifier> {
     public GestureNotifierFactory(Provider<Set<ListenerEntry<GestureListener>>> listeners) {
-        super(listeners, GestureNotifier::new);
+        super(() -> new GestureNotifier(listeners.get()));
     }
 }

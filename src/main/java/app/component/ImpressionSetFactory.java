@@ -1,14 +1,13 @@
 package app.component;
 
+import java.util.Collections;
+import java.util.Set;
 import java.util.concurrent.Executor;
 
 import org.json.JSONObject;
 
-public final class ImpressionSetFactory extends EntrySetFactory<GestureListener> {
-    public final Provider<JSONObject> json;
-
+public final class ImpressionSetFactory extends BuildingFactory<Set<ListenerEntry<GestureListener>>> {
     public ImpressionSetFactory(Provider<ActiveViewUnit> listener, Provider<Executor> executor, Provider<JSONObject> json) {
-        super(listener, executor);
-        this.json = json;
+        super(() -> Collections.singleton(new ListenerEntry<>(listener.get(), executor.get())));
     }
 }

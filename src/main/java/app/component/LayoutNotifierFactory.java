@@ -2,8 +2,8 @@ package app.component;
 
 import java.util.Set;
 
-public final class LayoutNotifierFactory extends NotifierFactory<UrlListener, LayoutNotifier> {
+public final class LayoutNotifierFactory extends BuildingFactory<LayoutNotifier> {
     public LayoutNotifierFactory(Provider<Set<ListenerEntry<UrlListener>>> listeners) {
-        super(listeners, LayoutNotifier::new);
+        super(() -> new LayoutNotifier(listeners.get()));
     }
 }

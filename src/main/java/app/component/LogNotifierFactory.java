@@ -2,8 +2,8 @@ package app.component;
 
 import java.util.Set;
 
-public final class LogNotifierFactory extends NotifierFactory<ErrorListener, LogNotifier> {
+public final class LogNotifierFactory extends BuildingFactory<LogNotifier> {
     public LogNotifierFactory(Provider<Set<ListenerEntry<ErrorListener>>> listeners) {
-        super(listeners, LogNotifier::new);
+        super(() -> new LogNotifier(listeners.get()));
     }
 }

@@ -1,14 +1,7 @@
 package app.component;
 
-public final class MessageChannelFactory implements Factory<MessageChannel> {
-    public final Provider<MessageService> service;
-
+public final class MessageChannelFactory extends BuildingFactory<MessageChannel> {
     public MessageChannelFactory(Provider<MessageService> service) {
-        this.service = service;
-    }
-
-    @Override
-    public MessageChannel get() {
-        return new MessageChannel(this.service.get());
+        super(() -> new MessageChannel(service.get()));
     }
 }

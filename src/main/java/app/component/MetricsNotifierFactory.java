@@ -4,8 +4,8 @@ import java.util.Set;
 
 import app.sdk.ui.events.MetricsListener;
 
-public final class MetricsNotifierFactory extends NotifierFactory<MetricsListener, MetricsNotifier> {
+public final class MetricsNotifierFactory extends BuildingFactory<MetricsNotifier> {
     public MetricsNotifierFactory(Provider<Set<ListenerEntry<MetricsListener>>> listeners) {
-        super(listeners, MetricsNotifier::new);
+        super(() -> new MetricsNotifier(listeners.get()));
     }
 }

@@ -4,8 +4,8 @@ import java.util.Set;
 
 import app.sdk.render.RenderListener;
 
-public final class RenderNotifierFactory extends NotifierFactory<RenderListener, RenderNotifier> {
+public final class RenderNotifierFactory extends BuildingFactory<RenderNotifier> {
     public RenderNotifierFactory(Provider<Set<ListenerEntry<RenderListener>>> listeners) {
-        super(listeners, RenderNotifier::new);
+        super(() -> new RenderNotifier(listeners.get()));
     }
 }

@@ -2,17 +2,8 @@ package app.component;
 
 import java.time.Clock;
 
-public final class SchedulerFactory implements Factory<Scheduler> {
-    public final Provider<AdConfig> config;
-    public final Provider<Clock> clock;
-
+public final class SchedulerFactory extends BuildingFactory<Scheduler> {
     public SchedulerFactory(Provider<AdConfig> config, Provider<Clock> clock) {
-        this.config = config;
-        this.clock = clock;
-    }
-
-    @Override
-    public Scheduler get() {
-        return new Scheduler(this.config.get(), this.clock.get());
+        super(() -> new Scheduler(config.get(), clock.get()));
     }
 }

@@ -1,14 +1,7 @@
 package app.component;
 
-public final class ScreenInfoFactory implements Factory<ScreenInfo> {
-    public final ContextModule module;
-
+public final class ScreenInfoFactory extends BuildingFactory<ScreenInfo> {
     public ScreenInfoFactory(ContextModule module) {
-        this.module = module;
-    }
-
-    @Override
-    public ScreenInfo get() {
-        return new ScreenInfo(this.module.context.getResources().getDisplayMetrics());
+        super(() -> new ScreenInfo(module.context.getResources().getDisplayMetrics()));
     }
 }

@@ -1,14 +1,13 @@
 package app.component;
 
+import java.util.Collections;
+import java.util.Set;
 import java.util.concurrent.Executor;
 
 import org.json.JSONObject;
 
-public final class ScriptListenerSetFactory extends EntrySetFactory<ScriptListener> {
-    public final Provider<JSONObject> json;
-
+public final class ScriptListenerSetFactory extends BuildingFactory<Set<ListenerEntry<ScriptListener>>> {
     public ScriptListenerSetFactory(Provider<ActiveViewUnit> listener, Provider<Executor> executor, Provider<JSONObject> json) {
-        super(listener, executor);
-        this.json = json;
+        super(() -> Collections.singleton(new ListenerEntry<>(listener.get(), executor.get())));
     }
 }

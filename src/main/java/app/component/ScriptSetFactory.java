@@ -1,7 +1,10 @@
 package app.component;
 
-public final class ScriptSetFactory extends EntrySetFactory<ScriptListener> {
+import java.util.Collections;
+import java.util.Set;
+
+public final class ScriptSetFactory extends BuildingFactory<Set<ListenerEntry<ScriptListener>>> {
     public ScriptSetFactory(ViewHostModule viewHost, Provider<WebViewController> webView) {
-        super(webView, () -> viewHost.executor);
+        super(() -> Collections.singleton(new ListenerEntry<>(webView.get(), viewHost.executor)));
     }
 }

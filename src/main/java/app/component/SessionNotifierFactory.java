@@ -2,8 +2,8 @@ package app.component;
 
 import java.util.Set;
 
-public final class SessionNotifierFactory extends NotifierFactory<SessionListener, SessionNotifier> {
+public final class SessionNotifierFactory extends BuildingFactory<SessionNotifier> {
     public SessionNotifierFactory(Provider<Set<ListenerEntry<SessionListener>>> listeners) {
-        super(listeners, SessionNotifier::new);
+        super(() -> new SessionNotifier(listeners.get()));
     }
 }

@@ -2,8 +2,8 @@ package app.component;
 
 import java.util.Set;
 
-public final class SignalHandlerFactory extends NotifierFactory<SignalListener, SignalHandler> {
+public final class SignalHandlerFactory extends BuildingFactory<SignalHandler> {
     public SignalHandlerFactory(Provider<Set<ListenerEntry<SignalListener>>> listeners) {
-        super(listeners, SignalHandler::new);
+        super(() -> new SignalHandler(listeners.get()));
     }
 }

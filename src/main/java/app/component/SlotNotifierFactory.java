@@ -2,8 +2,8 @@ package app.component;
 
 import java.util.Set;
 
-public final class SlotNotifierFactory extends NotifierFactory<SlotListener, SlotNotifier> {
+public final class SlotNotifierFactory extends BuildingFactory<SlotNotifier> {
     public SlotNotifierFactory(Provider<Set<ListenerEntry<SlotListener>>> listeners) {
-        super(listeners, SlotNotifier::new);
+        super(() -> new SlotNotifier(listeners.get()));
     }
 }

@@ -2,8 +2,8 @@ package app.component;
 
 import java.util.Set;
 
-public final class TimerNotifierFactory extends NotifierFactory<TimerListener, TimerNotifier> {
+public final class TimerNotifierFactory extends BuildingFactory<TimerNotifier> {
     public TimerNotifierFactory(Provider<Set<ListenerEntry<TimerListener>>> listeners) {
-        super(listeners, TimerNotifier::new);
+        super(() -> new TimerNotifier(listeners.get()));
     }
 }

@@ -1,14 +1,13 @@
 package app.component;
 
+import java.util.Collections;
+import java.util.Set;
 import java.util.concurrent.Executor;
 
 import org.json.JSONObject;
 
-public final class ViewStateListenerSetFactory extends EntrySetFactory<ViewStateListener> {
-    public final Provider<JSONObject> json;
-
+public final class ViewStateListenerSetFactory extends BuildingFactory<Set<ListenerEntry<ViewStateListener>>> {
     public ViewStateListenerSetFactory(Provider<ActiveViewUnit> listener, Provider<Executor> executor, Provider<JSONObject> json) {
-        super(listener, executor);
-        this.json = json;
+        super(() -> Collections.singleton(new ListenerEntry<>(listener.get(), executor.get())));
     }
 }

@@ -2,8 +2,8 @@ package app.component;
 
 import java.util.Set;
 
-public final class ViewStateNotifierFactory extends NotifierFactory<ViewStateListener, ViewStateNotifier> {
+public final class ViewStateNotifierFactory extends BuildingFactory<ViewStateNotifier> {
     public ViewStateNotifierFactory(Provider<Set<ListenerEntry<ViewStateListener>>> listeners) {
-        super(listeners, ViewStateNotifier::new);
+        super(() -> new ViewStateNotifier(listeners.get()));
     }
 }
