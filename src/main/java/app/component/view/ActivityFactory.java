@@ -1,11 +1,12 @@
 package app.component.view;
 
+import app.component.BuildingFactory;
 import app.component.Provider;
 
 import java.util.Set;
 
-public final class ActivityFactory extends ProductFactory<Set<KeyedProvider<Session>>, Activity> {
+public final class ActivityFactory extends BuildingFactory<Activity> {
     public ActivityFactory(Provider<Set<KeyedProvider<Session>>> listeners) {
-        super(listeners, Activity::new);
+        super(() -> new Activity(listeners.get()));
     }
 }

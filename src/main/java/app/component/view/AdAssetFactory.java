@@ -1,9 +1,10 @@
 package app.component.view;
 
+import app.component.BuildingFactory;
 import app.component.Provider;
 
-public final class AdAssetFactory extends ProductFactory<Slot, AdAsset> {
+public final class AdAssetFactory extends BuildingFactory<AdAsset> {
     public AdAssetFactory(Provider<Slot> slot) {
-        super(slot, AdAsset::new);
+        super(() -> new AdAsset(slot.get()));
     }
 }

@@ -1,16 +1,9 @@
 package app.component.view;
 
-import app.component.Factory;
+import app.component.BuildingFactory;
 
-public final class AdSessionFactory implements Factory<AdSession> {
-    public final ViewModule module;
-
+public final class AdSessionFactory extends BuildingFactory<AdSession> {
     public AdSessionFactory(ViewModule module) {
-        this.module = module;
-    }
-
-    @Override
-    public AdSession get() {
-        return this.module.adSession;
+        super(() -> module.adSession);
     }
 }

@@ -1,11 +1,12 @@
 package app.component.view;
 
+import app.component.BuildingFactory;
 import app.component.Provider;
 
 import java.util.Set;
 
-public final class AdStateFactory extends ProductFactory<Set<KeyedProvider<SignalEvent>>, AdState> {
+public final class AdStateFactory extends BuildingFactory<AdState> {
     public AdStateFactory(Provider<Set<KeyedProvider<SignalEvent>>> listeners) {
-        super(listeners, AdState::new);
+        super(() -> new AdState(listeners.get()));
     }
 }

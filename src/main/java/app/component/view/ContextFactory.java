@@ -2,20 +2,11 @@ package app.component.view;
 
 import android.content.Context;
 
-import app.component.Factory;
+import app.component.BuildingFactory;
 import app.component.Provider;
 
-public final class ContextFactory implements Factory<ContextInfo> {
-    public final Provider<Context> context;
-    public final Provider<AppInfo> appInfo;
-
+public final class ContextFactory extends BuildingFactory<ContextInfo> {
     public ContextFactory(ViewModule module, Provider<Context> context, Provider<AppInfo> appInfo) {
-        this.context = context;
-        this.appInfo = appInfo;
-    }
-
-    @Override
-    public ContextInfo get() {
-        return new ContextInfo(this.context.get(), this.appInfo.get());
+        super(() -> new ContextInfo(context.get(), appInfo.get()));
     }
 }

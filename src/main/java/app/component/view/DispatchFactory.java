@@ -1,17 +1,10 @@
 package app.component.view;
 
-import app.component.Factory;
+import app.component.BuildingFactory;
 import app.component.Provider;
 
-public final class DispatchFactory implements Factory<AdBinding> {
-    public final Provider<AdBinding> adBinding;
-
+public final class DispatchFactory extends BuildingFactory<AdBinding> {
     public DispatchFactory(ViewModule module, Provider<AdBinding> adBinding) {
-        this.adBinding = adBinding;
-    }
-
-    @Override
-    public AdBinding get() {
-        return this.adBinding.get();
+        super(() -> adBinding.get());
     }
 }

@@ -2,24 +2,11 @@ package app.component.view;
 
 import android.content.Context;
 
-import app.component.Factory;
+import app.component.BuildingFactory;
 import app.component.Provider;
 
-public final class ErrorSourceFactory implements Factory<EventSource> {
-    public final Provider<Context> context;
-    public final Provider<SignalSource> signalSource;
-    public final Provider<Settings> settings;
-    public final Provider<RequestConfig> requestConfig;
-
+public final class ErrorSourceFactory extends BuildingFactory<EventSource> {
     public ErrorSourceFactory(Provider<Context> context, Provider<SignalSource> signalSource, Provider<Settings> settings, Provider<RequestConfig> requestConfig) {
-        this.context = context;
-        this.signalSource = signalSource;
-        this.settings = settings;
-        this.requestConfig = requestConfig;
-    }
-
-    @Override
-    public EventSource get() {
-        return new EventSource(this.context.get(), this.signalSource.get(), this.settings.get(), this.requestConfig.get());
+        super(() -> new EventSource(context.get(), signalSource.get(), settings.get(), requestConfig.get()));
     }
 }

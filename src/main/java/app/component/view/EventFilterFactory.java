@@ -1,16 +1,9 @@
 package app.component.view;
 
-import app.component.Factory;
+import app.component.BuildingFactory;
 
-public final class EventFilterFactory implements Factory<EventFilter> {
-    public final ViewModule module;
-
+public final class EventFilterFactory extends BuildingFactory<EventFilter> {
     public EventFilterFactory(ViewModule module) {
-        this.module = module;
-    }
-
-    @Override
-    public EventFilter get() {
-        return this.module.eventFilter;
+        super(() -> module.eventFilter);
     }
 }

@@ -1,19 +1,12 @@
 package app.component.view;
 
-import app.component.Factory;
+import app.component.BuildingFactory;
 import app.component.Provider;
 
 import org.json.JSONObject;
 
-public final class JsonFactory implements Factory<JSONObject> {
-    public final Provider<Settings> settings;
-
+public final class JsonFactory extends BuildingFactory<JSONObject> {
     public JsonFactory(Provider<Settings> settings) {
-        this.settings = settings;
-    }
-
-    @Override
-    public JSONObject get() {
-        return this.settings.get().json;
+        super(() -> settings.get().json);
     }
 }

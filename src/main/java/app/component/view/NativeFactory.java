@@ -1,9 +1,10 @@
 package app.component.view;
 
+import app.component.BuildingFactory;
 import app.component.Provider;
 
-public final class NativeFactory extends ProductFactory<ContextInfo, NativeSource> {
+public final class NativeFactory extends BuildingFactory<NativeSource> {
     public NativeFactory(Provider<ContextInfo> contextInfo) {
-        super(contextInfo, NativeSource::new);
+        super(() -> new NativeSource(contextInfo.get()));
     }
 }

@@ -1,9 +1,10 @@
 package app.component.view;
 
+import app.component.BuildingFactory;
 import app.component.Provider;
 
-public final class OptionsFactory extends ProductFactory<OptionsSource, Options> {
+public final class OptionsFactory extends BuildingFactory<Options> {
     public OptionsFactory(Provider<OptionsSource> source) {
-        super(source, Options::new);
+        super(() -> new Options(source.get()));
     }
 }

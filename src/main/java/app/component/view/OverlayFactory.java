@@ -2,17 +2,10 @@ package app.component.view;
 
 import android.view.View;
 
-import app.component.Factory;
+import app.component.BuildingFactory;
 
-public final class OverlayFactory implements Factory<View> {
-    public final ViewModule module;
-
+public final class OverlayFactory extends BuildingFactory<View> {
     public OverlayFactory(ViewModule module) {
-        this.module = module;
-    }
-
-    @Override
-    public View get() {
-        return this.module.view;
+        super(() -> module.view);
     }
 }

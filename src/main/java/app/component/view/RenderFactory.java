@@ -1,9 +1,10 @@
 package app.component.view;
 
+import app.component.BuildingFactory;
 import app.component.Provider;
 
-public final class RenderFactory extends ProductFactory<SignalSource, Renderer> {
+public final class RenderFactory extends BuildingFactory<Renderer> {
     public RenderFactory(Provider<SignalSource> signalSource) {
-        super(signalSource, Renderer::new);
+        super(() -> new Renderer(signalSource.get()));
     }
 }

@@ -1,21 +1,12 @@
 package app.component.view;
 
-import app.component.Factory;
+import app.component.BuildingFactory;
 import app.component.Provider;
 
 import java.util.Set;
 
-public final class ScheduleFactory implements Factory<Schedule> {
-    public final Provider<Set<KeyedProvider<Gesture>>> listeners;
-    public final Provider<Settings> settings;
-
+public final class ScheduleFactory extends BuildingFactory<Schedule> {
     public ScheduleFactory(Provider<Set<KeyedProvider<Gesture>>> listeners, Provider<Settings> settings) {
-        this.listeners = listeners;
-        this.settings = settings;
-    }
-
-    @Override
-    public Schedule get() {
-        return new Schedule(this.listeners.get(), this.settings.get());
+        super(() -> new Schedule(listeners.get(), settings.get()));
     }
 }

@@ -1,20 +1,13 @@
 package app.component.view;
 
-import app.component.Factory;
+import app.component.BuildingFactory;
 
-public final class ScreenFactory implements Factory<Screen> {
-    public final ContextModule module;
-
+public final class ScreenFactory extends BuildingFactory<Screen> {
     public ScreenFactory(ContextModule module) {
-        this.module = module;
+        super(() -> provide(module));
     }
 
     public static Screen provide(ContextModule module) {
         return module.screen;
-    }
-
-    @Override
-    public Screen get() {
-        return provide(this.module);
     }
 }

@@ -1,16 +1,9 @@
 package app.component.view;
 
-import app.component.Factory;
+import app.component.BuildingFactory;
 
-public final class SignalFactory implements Factory<SignalSource> {
-    public final ViewModule module;
-
+public final class SignalFactory extends BuildingFactory<SignalSource> {
     public SignalFactory(ViewModule module) {
-        this.module = module;
-    }
-
-    @Override
-    public SignalSource get() {
-        return this.module.signalSource;
+        super(() -> module.signalSource);
     }
 }

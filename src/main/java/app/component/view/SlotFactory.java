@@ -1,11 +1,12 @@
 package app.component.view;
 
+import app.component.BuildingFactory;
 import app.component.Provider;
 
 import java.util.Set;
 
-public final class SlotFactory extends ProductFactory<Set<KeyedProvider<Listener>>, Slot> {
+public final class SlotFactory extends BuildingFactory<Slot> {
     public SlotFactory(Provider<Set<KeyedProvider<Listener>>> listeners) {
-        super(listeners, Slot::new);
+        super(() -> new Slot(listeners.get()));
     }
 }

@@ -1,20 +1,13 @@
 package app.component.view;
 
-import app.component.Factory;
+import app.component.BuildingFactory;
 
-public final class StringFactory implements Factory<String> {
-    public final ContextModule module;
-
+public final class StringFactory extends BuildingFactory<String> {
     public StringFactory(ContextModule module) {
-        this.module = module;
+        super(() -> provide(module));
     }
 
     public static String provide(ContextModule module) {
         return module.string;
-    }
-
-    @Override
-    public String get() {
-        return provide(this.module);
     }
 }

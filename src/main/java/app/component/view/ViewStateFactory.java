@@ -1,11 +1,12 @@
 package app.component.view;
 
+import app.component.BuildingFactory;
 import app.component.Provider;
 
 import java.util.Set;
 
-public final class ViewStateFactory extends ProductFactory<Set<KeyedProvider<AdSetItem>>, ViewState> {
+public final class ViewStateFactory extends BuildingFactory<ViewState> {
     public ViewStateFactory(Provider<Set<KeyedProvider<AdSetItem>>> listeners) {
-        super(listeners, ViewState::new);
+        super(() -> new ViewState(listeners.get()));
     }
 }

@@ -2,24 +2,11 @@ package app.component.view;
 
 import android.content.Context;
 
-import app.component.Factory;
+import app.component.BuildingFactory;
 import app.component.Provider;
 
-public final class WebViewFactory implements Factory<WebView> {
-    public final Provider<WebViewSource> source;
-    public final Provider<WebViewConfig> config;
-    public final Provider<Settings> settings;
-    public final Provider<Context> context;
-
+public final class WebViewFactory extends BuildingFactory<WebView> {
     public WebViewFactory(Provider<WebViewSource> source, Provider<WebViewConfig> config, Provider<Settings> settings, Provider<Context> context) {
-        this.source = source;
-        this.config = config;
-        this.settings = settings;
-        this.context = context;
-    }
-
-    @Override
-    public WebView get() {
-        return new WebView(this.source.get(), this.config.get(), this.settings.get(), this.context.get());
+        super(() -> new WebView(source.get(), config.get(), settings.get(), context.get()));
     }
 }
