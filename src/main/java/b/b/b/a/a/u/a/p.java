@@ -1,0 +1,4 @@
+package b.b.b.a.a.u.a;
+
+public interface p {
+}

@@ -1,0 +1,4 @@
+package b.b.b.a.a.w;
+
+public interface a_2 {
+}

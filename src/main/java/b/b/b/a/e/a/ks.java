@@ -1,0 +1,4 @@
+package b.b.b.a.e.a;
+
+public final class ks {
+}

@@ -1,0 +1,7 @@
+package b.b.b.a.e.a;
+
+public final class nh0 extends dc1<s40> {
+    public nh0(rt1 a, rt1 b) {
+        super(a, b);
+    }
+}

@@ -1,0 +1,6 @@
+package b.b.b.a.e.a;
+
+public enum o91 {
+    SIGNALS,
+    RENDERER
+}

@@ -1,0 +1,13 @@
+package b.b.b.a.e.a;
+
+import android.content.Context;
+
+public final class tx0 implements l01 {
+    public final Context a;
+    public final ke1 b;
+
+    public tx0(Context a, ke1 b) {
+        this.a = a;
+        this.b = b;
+    }
+}
