@@ -16,13 +16,19 @@ import app.component.ListenerMap;
 import app.component.ProviderListBuilder;
 import app.component.SetProvider;
 import b.b.b.a.e.a.SmallTest;
+import b.b.b.a.e.a.VtTest;
+import b.b.b.a.e.a.d00;
+import b.b.b.a.e.a.d90;
 import b.b.b.a.e.a.dd2;
+import b.b.b.a.e.a.vt;
 import b.b.b.a.e.a.vt1;
 import b.b.b.a.e.a.wu0;
 import b.b.b.a.e.a.xu0;
 import b.b.b.a.e.a.yp;
 import b.b.b.a.e.a.yu0;
 import b.b.b.a.e.a.z30;
+import b.b.b.a.e.a.z70;
+import b.b.b.a.e.a.zt;
 import b.b.b.a.e.a.zt1;
 import b.b.b.a.e.a.zu;
 import b.b.b.a.e.a.zu0;
@@ -59,5 +65,17 @@ public class Example {
         yp view = new yp(RuntimeEnvironment.getApplication());
         new zv(view, new JSONObject().put("x", 1)).run();
         System.out.println("zv: " + Shadows.shadowOf(view).getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void vtAndZt() {
+        vt v = VtTest.vt();
+        d00<z70> d = v.b();
+        System.out.println("vt.c(): " + v.c() + ", b(): " + d + " with handlers " + d.e.a.keySet()
+                + ", renderers " + d.f.e.a.keySet() + ", " + d.j.j.b.size() + " sources");
+        zt z = VtTest.zt(v, new d90());
+        System.out.println("zt.f(): " + z.f() + ", g(): " + z.g() + ", h(): " + z.h() + ", i(): " + z.i().d.listeners);
+        System.out.println("a()..k(): " + z.a() + " " + z.b() + " " + z.c() + " " + z.d() + " " + z.e() + " " + z.j()
+                + " " + z.k());
     }
 }

@@ -18,13 +18,13 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class VtTest {
-    static vt vt() {
+    public static vt vt() {
         et root = new et(RuntimeEnvironment.getApplication());
         return new vt(new ft(root), new g00(), new p61(), new f10(), new hj0(), new r50(new o41()),
                 new r10(new Bundle(), "request"), new x61(root.a), new lt0(), new b61(), new x41(), new b41(), null);
     }
 
-    static zt zt(vt v, d90 d) {
+    public static zt zt(vt v, d90 d) {
         return (zt) v.a(new sz(new t51(), new b61(), "value"), new e80(d, null, null));
     }
 
