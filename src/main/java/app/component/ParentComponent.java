@@ -9,8 +9,8 @@ import java.util.Set;
 import app.sdk.render.RenderListener;
 import app.sdk.ui.events.MetricsListener;
 
-// The root: takes the host's Context and builds the rest. One entry provider wraps the app event
-// notifier in each single listener role; every set contribution is empty.
+// The root: takes the host's Context and builds the rest. One entry of the app event notifier
+// takes every single listener role; every set contribution is empty.
 public final class ParentComponent {
     public SharedComponent shared;
     public Provider<Context> contextProvider;
@@ -44,7 +44,7 @@ public final class ParentComponent {
         this.stateStoreProvider = InstanceProvider.of(new StateStore());
         this.appEventNotifierProvider = InstanceProvider.of(new AppEventNotifier());
         this.pageLoadNotifierProvider = InstanceProvider.of(new PageLoadNotifier());
-        Provider entry = new ListenerEntryFactory<>(this.appEventNotifierProvider, UiExecutors.INSTANCE);
+        Provider entry = new SingleProvider<>(new ListenerEntryFactory<>(this.appEventNotifierProvider, UiExecutors.INSTANCE));
         this.adLoadListener = entry;
         this.primarySlotListener = entry;
         this.secondarySlotListener = entry;

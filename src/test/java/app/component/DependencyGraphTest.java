@@ -45,6 +45,17 @@ public class DependencyGraphTest {
     }
 
     @Test
+    public void eachNotifierHoldsAListenerOnce() {
+        DependencyGraph g = graph();
+        for (ListenerNotifier<?> notifier : List.of(g.getViewState(), g.getTimer(), g.getSlot(), g.getGesture(), g.getAdLoader(),
+                g.logProvider.get(), g.sessionProvider.get(), g.viewabilityProvider.get())) {
+            List<Object> listeners = new ArrayList<>();
+            notifier.listeners.forEach(entry -> listeners.add(entry.listener));
+            assertEquals(Set.copyOf(listeners).size(), listeners.size());
+        }
+    }
+
+    @Test
     public void trackerRegistersHandlersAndPassesOnlyMatchingMessages() {
         DependencyGraph g = graph();
         ActiveViewUnit unit = g.networkProvider.get();

@@ -78,14 +78,16 @@ public final class AppComponent {
         globalFailureListenersProvider = none;
         globalVisibilityListenersProvider = none;
         globalDisposeListenersProvider = none;
-        globalImpressionListenerProvider = new ListenerPairFactory<>(eventDispatcherProvider, core.executorProvider);
-        sharedImpressionListenerProvider = new ListenerPairFactory<>(requestTrackerProvider, core.executorProvider);
-        globalLifecycleListenerProvider = new ListenerPairFactory<>(eventDispatcherProvider, core.executorProvider);
-        sharedLifecycleListenerProvider = new ListenerPairFactory<>(requestTrackerProvider, core.executorProvider);
-        globalAdEventListenerProvider = new ListenerPairFactory<>(eventDispatcherProvider, core.executorProvider);
-        sharedAdEventListenerProvider = new ListenerPairFactory<>(requestTrackerProvider, core.executorProvider);
-        globalLoadListenerProvider = new ListenerPairFactory<>(eventDispatcherProvider, core.executorProvider);
-        sharedLoadListenerProvider = new ListenerPairFactory<>(requestTrackerProvider, core.executorProvider);
+        Provider dispatcherPair = new DoubleCheck<>(new ListenerPairFactory<>(eventDispatcherProvider, core.executorProvider));
+        Provider trackerPair = new DoubleCheck<>(new ListenerPairFactory<>(requestTrackerProvider, core.executorProvider));
+        globalImpressionListenerProvider = dispatcherPair;
+        sharedImpressionListenerProvider = trackerPair;
+        globalLifecycleListenerProvider = dispatcherPair;
+        sharedLifecycleListenerProvider = trackerPair;
+        globalAdEventListenerProvider = dispatcherPair;
+        sharedAdEventListenerProvider = trackerPair;
+        globalLoadListenerProvider = dispatcherPair;
+        sharedLoadListenerProvider = trackerPair;
         systemLoadListenerProvider = new ListenerPairFactory<>(InstanceProvider.of(environment.errorReporter),
                 core.executorProvider);
         platformLoadListenerProvider = new ListenerPairFactory<>(core.appStateProvider, core.executorProvider);

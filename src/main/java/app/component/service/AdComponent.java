@@ -51,7 +51,7 @@ public final class AdComponent {
         this.renderSettingsProvider = InstanceProvider.of(new Bundle());
         this.adOptionsProvider = InstanceProvider.of(new Bundle());
         this.sharedListenerProvider = InstanceProvider.of(new SharedListener());
-        Provider entry = new ListenerEntryFactory<>(this.sharedListenerProvider, this.core.executorProvider);
+        Provider entry = new CachedProvider<>(new ListenerEntryFactory<>(this.sharedListenerProvider, this.core.executorProvider));
         this.impressionEntryProvider = entry;
         this.firstInteractionEntryProvider = this.secondInteractionEntryProvider = entry;
         this.firstLifecycleEntryProvider = this.secondLifecycleEntryProvider = entry;

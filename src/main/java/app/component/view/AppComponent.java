@@ -28,16 +28,16 @@ public final class AppComponent {
     public Provider<SlotRegistry> slotRegistryProvider = InstanceProvider.of(new SlotRegistry());
     public Provider<AdContext> adContextProvider = InstanceProvider.of(new AdContext());
     public Provider<WebViewSettings> webViewSettingsProvider = InstanceProvider.of(new WebViewSettings());
-    // Each single entry wraps one of this component's own objects.
+    // Each single entry wraps one of this component's own objects, one entry an object.
     public Provider<KeyedProvider<Listener>> baseListenerProvider = entry(this.adContextProvider.get());
-    public Provider<KeyedProvider<Message>> baseMessageProvider = entry(this.adContextProvider.get());
-    public Provider<KeyedProvider<Message>> extraMessageProvider = entry(this.adContextProvider.get());
-    public Provider<KeyedProvider<SignalEvent>> baseSignalEventProvider = entry(this.adContextProvider.get());
-    public Provider<KeyedProvider<SignalEvent>> extraSignalEventProvider = entry(this.adContextProvider.get());
+    public Provider<KeyedProvider<Message>> baseMessageProvider = (Provider) this.baseListenerProvider;
+    public Provider<KeyedProvider<Message>> extraMessageProvider = (Provider) this.baseListenerProvider;
+    public Provider<KeyedProvider<SignalEvent>> baseSignalEventProvider = (Provider) this.baseListenerProvider;
+    public Provider<KeyedProvider<SignalEvent>> extraSignalEventProvider = (Provider) this.baseListenerProvider;
     public Provider<KeyedProvider<Tracking>> primaryTrackingProvider = entry(this.webViewSettingsProvider.get());
-    public Provider<KeyedProvider<Tracking>> secondaryTrackingProvider = entry(this.webViewSettingsProvider.get());
-    public Provider<KeyedProvider<Tracking>> tertiaryTrackingProvider = entry(this.webViewSettingsProvider.get());
-    public Provider<KeyedProvider<Tracking>> finalTrackingProvider = entry(this.webViewSettingsProvider.get());
+    public Provider<KeyedProvider<Tracking>> secondaryTrackingProvider = (Provider) this.primaryTrackingProvider;
+    public Provider<KeyedProvider<Tracking>> tertiaryTrackingProvider = (Provider) this.primaryTrackingProvider;
+    public Provider<KeyedProvider<Tracking>> finalTrackingProvider = (Provider) this.primaryTrackingProvider;
     public Provider<Set<KeyedProvider<AdSetItem>>> baseAdSetItemsProvider = empty();
     public Provider<Set<KeyedProvider<AdSetItem>>> extraAdSetItemsProvider = empty();
     public Provider<Set<KeyedProvider<Listener>>> baseListenersProvider = empty();
@@ -51,7 +51,7 @@ public final class AppComponent {
     public Provider<Set<KeyedProvider<Metrics>>> metricsSetProvider = empty();
     public Provider<Set<KeyedProvider<AdEventListener>>> adEventListenersProvider = empty();
     public Provider<Set<KeyedProvider<ViewabilityListener>>> viewabilityListenersProvider = empty();
-    public Provider<Set<KeyedProvider<Tracking>>> primaryTrackingSetProvider = empty();
+    public Provider<Set<KeyedProvider<Tracking>>> primaryTrackingSetProvider = InstanceProvider.of(WebViewTrackingModule.provide(this.webViewSettingsProvider.get(), ExecutorFactory.provide()));
     public Provider<Set<KeyedProvider<Tracking>>> secondaryTrackingSetProvider = InstanceProvider.of(this.appModule.trackingListeners);
     public Provider<Set<KeyedProvider<Tracking>>> tertiaryTrackingSetProvider = empty();
     public Provider<Set<KeyedProvider<BridgeEvent>>> bridgeEventsProvider = empty();

@@ -8,6 +8,6 @@ import app.component.Provider;
 
 public final class CacheFactory extends BuildingFactory<ResourceCache> {
     public CacheFactory(ViewCache cache, Provider<Context> context, Provider<Resource> resource) {
-        super(() -> new ResourceCache(context.get(), resource.get()));
+        super(() -> new ResourceCache(cache, context.get(), resource.get()));
     }
 }

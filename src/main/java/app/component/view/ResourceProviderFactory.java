@@ -11,6 +11,6 @@ public final class ResourceProviderFactory extends BuildingFactory<Resource> {
     }
 
     public static ResourceProviderFactory create(Dispatcher dispatcher, Provider<Context> context, Provider<RequestConfig> requestConfig, Provider<Settings> settings, Provider<ResourceSource> source) {
-        return new ResourceProviderFactory(() -> new Resource(context.get(), requestConfig.get(), settings.get(), source.get()));
+        return new ResourceProviderFactory(() -> new Resource(dispatcher, context.get(), requestConfig.get(), settings.get(), source.get()));
     }
 }

@@ -10,6 +10,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.Executor;
 
 import org.junit.Test;
@@ -76,10 +77,12 @@ public class ServiceComponentTest {
         assertSame(component.getVisibilityEmitter(), component.getVisibilityEmitter());
         assertEquals(List.of(component.bindingProvider.get()), listeners(component.getClickEmitter()));
         assertEquals(List.of(shared, view), listeners(component.getImpressionEmitter()));
-        assertEquals(List.of(shared, shared, view), listeners(component.getInteractionEmitter()));
-        assertEquals(List.of(shared, shared, component.eventReporterProvider.get(), component.metadataEmitterProvider.get(), view),
+        assertEquals(List.of(shared, view), listeners(component.getInteractionEmitter()));
+        assertEquals(List.of(shared, component.eventReporterProvider.get(), component.metadataEmitterProvider.get(), view),
                 listeners(component.getLifecycleEmitter()));
         assertEquals(List.of(component.visibilityMonitorProvider.get()), listeners(component.getVisibilityEmitter()));
+        List<Object> load = listeners(component.loadEmitterProvider.get());
+        assertEquals(Set.copyOf(load).size(), load.size());
     }
 
     @Test

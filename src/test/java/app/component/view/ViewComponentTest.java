@@ -49,26 +49,26 @@ public class ViewComponentTest {
         Deferred deferred = ((AdBinding) component.adBindingProvider.get()).deferred.get();
         assertSame(root.reporterProvider.get(), deferred.reporter);
         assertSame(view, deferred.adBinding.view);
+        assertSame(component.cache, component.cacheProvider.get().cache);
+        assertSame(component.dispatcher, component.cacheProvider.get().resource.dispatcher);
     }
 
     @Test
     public void buildBindingsGathersTheSourcesInOrder() {
         ViewComponent component = build();
         List<ListenerEntry<?>> entries = new ArrayList<>(component.buildBindings().listeners);
-        assertEquals(10, entries.size());
+        assertEquals(7, entries.size());
+        assertEquals(7, component.bindingsProvider.get().listeners.size());
         assertSame(root.primaryTrackingProvider.get(), entries.get(0));
-        assertSame(root.secondaryTrackingProvider.get(), entries.get(1));
-        assertSame(root.tertiaryTrackingProvider.get(), entries.get(2));
-        assertEntry(root.webViewSettingsProvider.get(), ExecutorFactory.provide(), entries.get(3));
-        assertSame(root.finalTrackingProvider.get(), entries.get(4));
-        assertEntry(component.layoutProvider.get(), TaskExecutors.PRIMARY, entries.get(5));
-        assertEntry(component.eventProvider.get(), TaskExecutors.SECONDARY, entries.get(6));
-        ErrorTracker tracker = (ErrorTracker) entries.get(7).listener;
-        assertSame(TaskExecutors.PRIMARY, entries.get(7).executor);
+        assertEntry(root.webViewSettingsProvider.get(), ExecutorFactory.provide(), entries.get(1));
+        assertEntry(component.layoutProvider.get(), TaskExecutors.PRIMARY, entries.get(2));
+        assertEntry(component.eventProvider.get(), TaskExecutors.SECONDARY, entries.get(3));
+        ErrorTracker tracker = (ErrorTracker) entries.get(4).listener;
+        assertSame(TaskExecutors.PRIMARY, entries.get(4).executor);
         assertSame(component.settingsProvider.get(), tracker.settings);
-        assertSame(component.trackingProvider.get(), entries.get(8));
-        assertEntry(component.overlayProvider.get(), ExecutorFactory.provide(), entries.get(9));
-        assertNotSame(tracker, build().buildBindings().listeners.toArray(new ListenerEntry[0])[7].listener);
+        assertSame(component.trackingProvider.get(), entries.get(5));
+        assertEntry(component.overlayProvider.get(), ExecutorFactory.provide(), entries.get(6));
+        assertNotSame(tracker, build().buildBindings().listeners.toArray(new ListenerEntry[0])[4].listener);
     }
 
     private static void assertEntry(Object listener, Object executor, ListenerEntry<?> entry) {
@@ -86,7 +86,7 @@ public class ViewComponentTest {
         assertArrayEquals(expected, new Object[] {a.timer, a.adState, a.slot, a.adContext, a.deviceInfo, a.viewability, a.combinedSet});
         assertArrayEquals(expected, new Object[] {b.timer, b.adState, b.slot, b.adContext, b.deviceInfo, b.viewability, b.combinedSet});
         assertNotSame(a.bindings, b.bindings);
-        assertEquals(10, b.bindings.listeners.size());
+        assertEquals(7, b.bindings.listeners.size());
     }
 
     @Test
