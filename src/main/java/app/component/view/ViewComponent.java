@@ -158,9 +158,9 @@ public final class ViewComponent extends BaseComponent2 {
         provider = provider instanceof SingleProvider ? provider : new SingleProvider(provider);
         this.activeViewTrackerProvider = provider;
         // The local provider is reused as a running value. Here it is still the wrapped
-        // active-view tracker from 141, just as at 138 it is the wrapped request data and at 147
-        // the wrapped ad request. Inserting or reordering a step between an assignment and its use
-        // silently changes which provider a factory receives.
+        // active-view tracker, just as for ViewConfigFactory it is the wrapped request data and for
+        // AdSetsFactory the wrapped ad request. Inserting or reordering a step between an
+        // assignment and its use silently changes which provider a factory receives.
         provider = AdRequestFactory.create(this.optionsProvider, this.viewConfigProvider, appComponent.sharedComponent.executorProvider, provider, appComponent.sharedComponent.requestSourceProvider);
         provider = provider instanceof SingleProvider ? provider : new SingleProvider(provider);
         this.adRequestProvider = provider;
@@ -339,13 +339,13 @@ public final class ViewComponent extends BaseComponent2 {
         EventFilterFactory eventFilterFactory = new EventFilterFactory(viewModule);
         this.eventFilterProvider = eventFilterFactory;
         // Starts empty and is handed to AdBindingFactory before it can be filled. The binder set
-        // at 312 needs dispatchFactory, and dispatchFactory needs adBindingFactory, so this holder
-        // is the one link that closes that cycle. The setDelegate call cannot move above 309,
-        // since dispatchFactory does not exist before it.
+        // by setDelegate needs dispatchFactory, and dispatchFactory needs adBindingFactory, so this
+        // holder is the one link that closes that cycle. The setDelegate call cannot move above
+        // DispatchFactory, since dispatchFactory does not exist before it.
         DeferredHolder deferred = new DeferredHolder<>();
         this.deferredProvider = deferred;
-        // Receives deferred while it is still empty. Nothing here may call get() on it before 312
-        // runs.
+        // Receives deferred while it is still empty. Nothing here may call get() on it before
+        // setDelegate runs.
         AdBindingFactory adBindingFactory = new AdBindingFactory(dataFactory, appComponent.contextProvider, adSessionFactory, this.viewProvider, this.signalProvider, eventFilterFactory, appComponent.navigatorProvider, this.activityProvider, deferred, appComponent.sharedComponent.executorProvider);
         this.adBindingProvider = adBindingFactory;
         DispatchFactory dispatchFactory = new DispatchFactory(viewModule, adBindingFactory);
@@ -387,7 +387,7 @@ public final class ViewComponent extends BaseComponent2 {
         provider = provider instanceof SingleProvider ? provider : new SingleProvider(provider);
         this.deepLinkProvider = provider;
         // Thirteen dependencies. The last is the local provider, which at this point is the
-        // wrapped deep-link provider from 343.
+        // wrapped deep-link provider.
         provider = InteractionFactory.create(this.timerProvider, this.slotProvider, appComponent.slotRegistryProvider, this.deviceInfoProvider, appComponent.adContextProvider, appComponent.sharedComponent.executorProvider, this.localeProvider, this.adRequestProvider, this.cacheProvider, this.viewStateProvider, this.resourceProvider, appComponent.sharedComponent.viewSettingsProvider, provider);
         this.interactionProvider = !(provider instanceof SingleProvider) ? new SingleProvider(provider) : provider;
     }
@@ -410,7 +410,7 @@ public final class ViewComponent extends BaseComponent2 {
     public final AdBinding createAdBinding() {
         // Data is assembled here from module values on every call rather than through
         // dataProvider, so each AdBinding gets its own Data and its own Bindings from
-        // buildBindings. Argument order follows DataFactory.create at 299.
+        // buildBindings. Argument order follows DataFactory.create.
         Data data = new Data(ScreenFactory.provide(this.provider), SettingsModule.provide(this.provider), this.viewStateProvider.get(), buildBindings(), this.parent.appModule.sessionInfo, new Config(SettingsModule.provide(this.provider), StringFactory.provide(this.provider)));
         Context context = this.parent.contextProvider.get();
         AdSession adSession = this.module.adSession;
@@ -424,14 +424,14 @@ public final class ViewComponent extends BaseComponent2 {
         SignalSource signalSource = viewModule.signalSource;
         EventFilter eventFilter = viewModule.eventFilter;
         Objects.requireNonNull(eventFilter, "Cannot return null from a non-@Nullable @Provides method");
-        // The deferred provider is passed wrapped rather than through get(), so the binder set at
-        // 312 is not resolved while this binding is built.
+        // The deferred provider is passed wrapped rather than through get(), so the binder set by
+        // setDelegate is not resolved while this binding is built.
         return AdBindingFactory.provide(data, context, adSession, view, signalSource, eventFilter, NavigatorModule.provide(this.parent.navigatorSource), this.activityProvider.get(), SingleProvider.lazy(this.deferredProvider), this.parent.sharedComponent.executorProvider.get());
     }
 
     public final Bindings buildBindings() {
         ViewModule viewModule = this.module;
-        // The capacity 12 is the 8 + 4 sources of the list at 278. The adds below follow that
+        // The capacity 12 is the 8 + 4 sources of the constructor's list. The adds below follow that
         // list's order: three tracking providers, three sets, the final provider, then layout,
         // event source, error tracker, tracking and overlay.
         ListenerSetBuilder builder = ListenerSet.builderWithCapacity(12);
@@ -448,7 +448,7 @@ public final class ViewComponent extends BaseComponent2 {
         builder.addAll(trackingListeners);
         AppModule appModule = this.parent.appModule;
         // Adds no entries, but keeps the third set position so the order still lines up with the
-        // list at 278.
+        // constructor's list.
         Set emptyListeners = Collections.emptySet();
         Objects.requireNonNull(emptyListeners, "Cannot return null from a non-@Nullable @Provides method");
         builder.addAll(emptyListeners);
@@ -468,7 +468,7 @@ public final class ViewComponent extends BaseComponent2 {
         Settings settings = SettingsModule.provide(this.provider);
         AppInfo appInfo = AppInfoModule.provide(this.parent.appInfoSource);
         // A new ErrorTracker is built on each call from the same four inputs FallbackErrorFactory
-        // receives at 276.
+        // receives.
         builder.add(new KeyedProvider<>(new ErrorTracker(context, requestConfig, settings, appInfo), primaryExecutor));
         builder.add(this.trackingProvider.get());
         Overlay overlay = this.overlayProvider.get();

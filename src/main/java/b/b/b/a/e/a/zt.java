@@ -104,7 +104,7 @@ public final class zt extends b80 {
 
     /**
      * Statement order matters. Each provider takes earlier fields as arguments, and a field read
-     * before it is assigned is still null. For example, moving the assignment of l below 130 would
+     * before it is assigned is still null. For example, moving the assignment of l below ew's would
      * hand ew a null. A null renderComponent throws NullPointerException on its first dereference.
      */
     public zt(vt renderComponent, sz contextModule, e80 deviceInfo, it moduleRegistry) {
