@@ -155,7 +155,6 @@ public final class DependencyGraph extends BaseComponent {
         Provider<Context> contextProvider = parentComponent.contextProvider;
         Provider<ClientInfo> clientInfoProvider = parentComponent.shared.clientInfoProvider;
         Provider activity = new ActivityFactory(contextProvider, configFactory, clientInfoProvider);
-        Object unset = SingleProvider.UNSET;
         // Each binding is wrapped so that its instance is created only once
         if (!(activity instanceof SingleProvider)) {
             activity = new SingleProvider<>(activity);
@@ -184,7 +183,7 @@ public final class DependencyGraph extends BaseComponent {
         Provider adView = new AdViewStateFactory(appContextProvider, request);
         this.adViewProvider = !(adView instanceof SingleProvider) ? new SingleProvider<>(adView) : adView;
         BackgroundExecutorFactory backgroundExecutors = BackgroundExecutors.INSTANCE;
-        Provider tracker = new ActiveViewTrackerFactory(this.requestProvider, this.activeViewProvider, (Provider) backgroundExecutors);
+        Provider tracker = new ActiveViewTrackerFactory(this.requestProvider, this.activeViewProvider, backgroundExecutors);
         if (!(tracker instanceof SingleProvider)) {
             tracker = new SingleProvider<>(tracker);
         }
@@ -198,7 +197,7 @@ public final class DependencyGraph extends BaseComponent {
         }
         this.networkProvider = unit;
         UiExecutorFactory uiExecutors = UiExecutors.INSTANCE;
-        Provider signalSet = new ViewStateListenerSetFactory(unit, (Provider) uiExecutors, this.jsonProvider);
+        Provider signalSet = new ViewStateListenerSetFactory(unit, uiExecutors, this.jsonProvider);
         this.signalSetProvider = !(signalSet instanceof SingleProvider) ? new SingleProvider<>(signalSet) : signalSet;
 
         // builder(i, i2) sizes the individual and collection lists; here that is 1 individual
@@ -227,7 +226,7 @@ public final class DependencyGraph extends BaseComponent {
             overlay = new SingleProvider<>(overlay);
         }
         this.overlayProvider = overlay;
-        this.listenerProvider = new AdLoadListenerFactory(overlay, (Provider) uiExecutors);
+        this.listenerProvider = new AdLoadListenerFactory(overlay, uiExecutors);
 
         ProviderListBuilder adLoadBuilder = SetProvider.builder(2, 2);
         adLoadBuilder.individualProviders.add(parentComponent.adLoadListener);
@@ -239,7 +238,7 @@ public final class DependencyGraph extends BaseComponent {
         Provider adLoader = new AdLoadNotifierFactory(adLoadSet);
         this.adLoaderProvider = !(adLoader instanceof SingleProvider) ? new SingleProvider<>(adLoader) : adLoader;
 
-        this.messageProvider = new SlotListenerFactory(this.overlayProvider, (Provider) uiExecutors);
+        this.messageProvider = new SlotListenerFactory(this.overlayProvider, uiExecutors);
         ProviderListBuilder slotBuilder = SetProvider.builder(3, 2);
         slotBuilder.individualProviders.add(parentComponent.primarySlotListener);
         slotBuilder.individualProviders.add(parentComponent.secondarySlotListener);
@@ -257,7 +256,7 @@ public final class DependencyGraph extends BaseComponent {
             adState = new SingleProvider<>(adState);
         }
         this.adStateProvider = adState;
-        Provider click = new ClickListenerFactory(adState, (Provider) uiExecutors);
+        Provider click = new ClickListenerFactory(adState, uiExecutors);
         this.clickProvider = !(click instanceof SingleProvider) ? new SingleProvider<>(click) : click;
 
         // builder(0, 1): there is only one collection provider, and the individual list is the
@@ -272,9 +271,9 @@ public final class DependencyGraph extends BaseComponent {
             viewability = new SingleProvider<>(viewability);
         }
         this.viewabilityProvider = viewability;
-        this.impressionProvider = new ImpressionListenerFactory(viewability, (Provider) uiExecutors);
-        this.visibilityProvider = new VisibilityListenerFactory(this.overlayProvider, (Provider) uiExecutors);
-        Provider impressionSet = new ImpressionSetFactory(this.networkProvider, (Provider) uiExecutors, this.jsonProvider);
+        this.impressionProvider = new ImpressionListenerFactory(viewability, uiExecutors);
+        this.visibilityProvider = new VisibilityListenerFactory(this.overlayProvider, uiExecutors);
+        Provider impressionSet = new ImpressionSetFactory(this.networkProvider, uiExecutors, this.jsonProvider);
         this.impressionSetProvider = !(impressionSet instanceof SingleProvider) ? new SingleProvider<>(impressionSet) : impressionSet;
 
         // builder(5, 3): the individuals are the two parent gesture listeners, click, impression
@@ -298,7 +297,7 @@ public final class DependencyGraph extends BaseComponent {
             schedule = new SingleProvider<>(schedule);
         }
         this.scheduleProvider = schedule;
-        this.pingProvider = new PingListenerFactory(schedule, (Provider) uiExecutors);
+        this.pingProvider = new PingListenerFactory(schedule, uiExecutors);
 
         ProviderListBuilder timerBuilder = SetProvider.builder(1, 1);
         timerBuilder.collectionProviders.add(parentComponent.timerListeners);
@@ -308,7 +307,7 @@ public final class DependencyGraph extends BaseComponent {
         Provider timer = new TimerNotifierFactory(timerSet);
         this.timerProvider = !(timer instanceof SingleProvider) ? new SingleProvider<>(timer) : timer;
 
-        this.signalEventProvider = new SessionListenerFactory(this.viewabilityProvider, (Provider) uiExecutors);
+        this.signalEventProvider = new SessionListenerFactory(this.viewabilityProvider, uiExecutors);
         ProviderListBuilder sessionBuilder = SetProvider.builder(1, 1);
         sessionBuilder.collectionProviders.add(parentComponent.sessionListeners);
         sessionBuilder.individualProviders.add(this.signalEventProvider);
@@ -331,7 +330,7 @@ public final class DependencyGraph extends BaseComponent {
         this.eventListenerSetProvider = new EventListenerSetFactory(viewHostModule, webView);
         Provider error = new ErrorListenerFactory(this.bus, this.activityProvider);
         this.errorProvider = !(error instanceof SingleProvider) ? new SingleProvider<>(error) : error;
-        this.fallbackErrorProvider = new FallbackErrorListenerFactory(this.overlayProvider, (Provider) uiExecutors);
+        this.fallbackErrorProvider = new FallbackErrorListenerFactory(this.overlayProvider, uiExecutors);
 
         // builder(6, 4): six individuals (three parent listeners, extraErrorListener,
         // errorProvider, fallbackErrorProvider) and four collections (three parent sets,
@@ -376,7 +375,7 @@ public final class DependencyGraph extends BaseComponent {
         Provider render = new RenderNotifierFactory(renderSet);
         this.renderProvider = !(render instanceof SingleProvider) ? new SingleProvider<>(render) : render;
 
-        Provider url = new UrlListenerFactory(this.adStateProvider, (Provider) uiExecutors);
+        Provider url = new UrlListenerFactory(this.adStateProvider, uiExecutors);
         this.urlProvider = !(url instanceof SingleProvider) ? new SingleProvider<>(url) : url;
         // builder(1, 0): the collection list is immutable here, so only individual providers may
         // be added.
@@ -388,7 +387,7 @@ public final class DependencyGraph extends BaseComponent {
         this.layoutProvider = !(layout instanceof SingleProvider) ? new SingleProvider<>(layout) : layout;
 
         this.jsSetProvider = new ScriptSetFactory(viewHostModule, this.webViewProvider);
-        Provider scriptSet = new ScriptListenerSetFactory(this.networkProvider, (Provider) uiExecutors, this.jsonProvider);
+        Provider scriptSet = new ScriptListenerSetFactory(this.networkProvider, uiExecutors, this.jsonProvider);
         this.scriptSetProvider = !(scriptSet instanceof SingleProvider) ? new SingleProvider<>(scriptSet) : scriptSet;
 
         // Merges parent script listeners with the two sets built from the web view and the active

@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 import org.json.JSONObject;
 
 public final class ImpressionSetFactory extends BuildingFactory<Set<ListenerEntry<GestureListener>>> {
-    public ImpressionSetFactory(Provider<ActiveViewUnit> listener, Provider<Executor> executor, Provider<JSONObject> json) {
+    public ImpressionSetFactory(Provider<ActiveViewUnit> listener, Provider<? extends Executor> executor, Provider<JSONObject> json) {
         super(() -> Collections.singleton(new ListenerEntry<>(listener.get(), executor.get())));
     }
 }

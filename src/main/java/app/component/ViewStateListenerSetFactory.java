@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 import org.json.JSONObject;
 
 public final class ViewStateListenerSetFactory extends BuildingFactory<Set<ListenerEntry<ViewStateListener>>> {
-    public ViewStateListenerSetFactory(Provider<ActiveViewUnit> listener, Provider<Executor> executor, Provider<JSONObject> json) {
+    public ViewStateListenerSetFactory(Provider<ActiveViewUnit> listener, Provider<? extends Executor> executor, Provider<JSONObject> json) {
         super(() -> Collections.singleton(new ListenerEntry<>(listener.get(), executor.get())));
     }
 }
