@@ -1,7 +1,7 @@
 package app.component;
 
 public final class BridgeFactory extends ListenerEntryFactory<ViewStateListener> {
-    public BridgeFactory(ScopeGuard bus, Provider<AdActivity> listener) {
-        super(listener, () -> bus.executor);
+    public BridgeFactory(ScopeGuard scopeGuard, Provider<AdActivity> listener) {
+        super(listener, () -> scopeGuard.executor);
     }
 }

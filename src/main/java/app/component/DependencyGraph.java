@@ -20,15 +20,15 @@ public final class DependencyGraph extends BaseComponent {
     public final ParentComponent parent;
     public Provider activityProvider;
     public Provider<ListenerEntry<ViewStateListener>> bridgeProvider;
-    public Provider<MessageChannel> activeViewProvider;
-    public final ScopeGuard bus;
+    public Provider<MessageChannel> messageChannelProvider;
+    public final ScopeGuard scopeGuard;
     public Provider<JSONObject> jsonProvider;
     public Provider<AdRequestState> requestProvider;
     public Provider<AdViewState> adViewProvider;
-    public Provider<ActiveViewTracker> eventProvider;
-    public Provider<ActiveViewUnit> networkProvider;
-    public Provider<Set<ListenerEntry<ViewStateListener>>> signalSetProvider;
-    public Provider<Set<ListenerEntry<ViewStateListener>>> mutableSignals;
+    public Provider<ActiveViewTracker> activeViewTrackerProvider;
+    public Provider<ActiveViewUnit> activeViewUnitProvider;
+    public Provider<Set<ListenerEntry<ViewStateListener>>> viewStateListenerSetProvider;
+    public Provider<Set<ListenerEntry<ViewStateListener>>> viewStateSetProvider;
     public Provider<ViewStateNotifier> viewStateProvider;
     public Provider<ScreenInfo> screenProvider;
     public Provider<View> viewProvider;
@@ -36,24 +36,24 @@ public final class DependencyGraph extends BaseComponent {
     public Provider<ListenerEntry<AdLoadListener>> listenerProvider;
     public Provider<Set<ListenerEntry<AdLoadListener>>> listenerSetProvider;
     public Provider<AdLoadNotifier> adLoaderProvider;
-    public Provider<ListenerEntry<SlotListener>> messageProvider;
-    public Provider<Set<ListenerEntry<SlotListener>>> messageSetProvider;
+    public Provider<ListenerEntry<SlotListener>> slotListenerProvider;
+    public Provider<Set<ListenerEntry<SlotListener>>> slotSetProvider;
     public Provider<SlotNotifier> slotProvider;
     public Provider<AdStateHolder> adStateProvider;
     public Provider<ListenerEntry<GestureListener>> clickProvider;
-    public Provider<Set<ListenerEntry<ViewabilityListener>>> clickSetProvider;
+    public Provider<Set<ListenerEntry<ViewabilityListener>>> viewabilitySetProvider;
     public Provider<ViewabilityNotifier> viewabilityProvider;
     public Provider<ListenerEntry<GestureListener>> impressionProvider;
     public Provider<ListenerEntry<GestureListener>> visibilityProvider;
     public Provider<Set<ListenerEntry<GestureListener>>> impressionSetProvider;
-    public Provider<Set<ListenerEntry<GestureListener>>> trackingSetProvider;
+    public Provider<Set<ListenerEntry<GestureListener>>> gestureSetProvider;
     public Provider<GestureNotifier> gestureProvider;
     public Provider<Scheduler> scheduleProvider;
     public Provider<ListenerEntry<TimerListener>> pingProvider;
     public Provider<Set<ListenerEntry<TimerListener>>> pingSetProvider;
     public Provider<TimerNotifier> timerProvider;
-    public Provider<ListenerEntry<SessionListener>> signalEventProvider;
-    public Provider<Set<ListenerEntry<SessionListener>>> signalEventSetProvider;
+    public Provider<ListenerEntry<SessionListener>> sessionListenerProvider;
+    public Provider<Set<ListenerEntry<SessionListener>>> sessionSetProvider;
     public Provider<SessionNotifier> sessionProvider;
     public Provider<WebViewController> webViewProvider;
     public Provider<Set<ListenerEntry<ErrorListener>>> eventListenerSetProvider;
@@ -62,10 +62,10 @@ public final class DependencyGraph extends BaseComponent {
     public Provider<Set<ListenerEntry<ErrorListener>>> errorSetRegistry;
     public Provider<LogNotifier> logProvider;
     public Provider<AdSizeInfo> adSizeProvider;
-    public Provider<ListenerEntry<MetricsListener>> adEventProvider;
-    public Provider<Set<ListenerEntry<MetricsListener>>> adEventSetProvider;
+    public Provider<ListenerEntry<MetricsListener>> metricsListenerProvider;
+    public Provider<Set<ListenerEntry<MetricsListener>>> metricsSetProvider;
     public Provider<MetricsNotifier> metricsProvider;
-    public Provider<Set<ListenerEntry<RenderListener>>> adAssetSetProvider;
+    public Provider<Set<ListenerEntry<RenderListener>>> renderSetProvider;
     public Provider<RenderNotifier> renderProvider;
     public Provider<ListenerEntry<UrlListener>> urlProvider;
     public Provider<Set<ListenerEntry<UrlListener>>> urlSetProvider;
@@ -76,10 +76,10 @@ public final class DependencyGraph extends BaseComponent {
     public Provider<BroadcastHandler> eventBroadcaster;
     public Provider<DeviceInfo> deviceInfoProvider;
     public Provider<TrackingHandler> trackingProvider;
-    public Provider<Set<ListenerEntry<SignalListener>>> clickListenerSetProvider;
+    public Provider<Set<ListenerEntry<SignalListener>>> signalListenerSetProvider;
     public Provider<SignalHandler> signalHandlerProvider;
     public Provider<PageSession> pageSessionProvider;
-    public final ContextModule store;
+    public final ContextModule contextModule;
     public final ViewHostModule viewHost;
     public final SessionCacheModule sessionCache;
     public final DispatcherModule dispatcher;
@@ -138,9 +138,9 @@ public final class DependencyGraph extends BaseComponent {
     public DependencyGraph(ParentComponent parentComponent, ContextModule contextModule, ViewHostModule viewHostModule, ModuleRegistry moduleRegistry) {
         // Created before anything else because the bridge, error and metrics listener factories
         // all take it.
-        this.bus = new ScopeGuard();
+        this.scopeGuard = new ScopeGuard();
         this.parent = parentComponent;
-        this.store = contextModule;
+        this.contextModule = contextModule;
         this.viewHost = viewHostModule;
         // Unlike the modules passed in, these two are created per graph. The device info and
         // tracking factories below take them.
@@ -161,11 +161,11 @@ public final class DependencyGraph extends BaseComponent {
         }
         this.activityProvider = activity;
         // Takes the wrapped local, so the bridge and activityProvider share one activity instance.
-        Provider bridge = new BridgeFactory(this.bus, activity);
+        Provider bridge = new BridgeFactory(this.scopeGuard, activity);
         this.bridgeProvider = !(bridge instanceof SingleProvider) ? new SingleProvider<>(bridge) : bridge;
         Provider<MessageService> messageServiceProvider = parentComponent.shared.messageServiceProvider;
         Provider channel = new MessageChannelFactory(messageServiceProvider);
-        this.activeViewProvider = !(channel instanceof SingleProvider) ? new SingleProvider<>(channel) : channel;
+        this.messageChannelProvider = !(channel instanceof SingleProvider) ? new SingleProvider<>(channel) : channel;
         Provider json = new JsonFactory(this.configProvider);
         if (!(json instanceof SingleProvider)) {
             json = new SingleProvider<>(json);
@@ -183,22 +183,22 @@ public final class DependencyGraph extends BaseComponent {
         Provider adView = new AdViewStateFactory(appContextProvider, request);
         this.adViewProvider = !(adView instanceof SingleProvider) ? new SingleProvider<>(adView) : adView;
         BackgroundExecutorFactory backgroundExecutors = BackgroundExecutors.INSTANCE;
-        Provider tracker = new ActiveViewTrackerFactory(this.requestProvider, this.activeViewProvider, backgroundExecutors);
+        Provider tracker = new ActiveViewTrackerFactory(this.requestProvider, this.messageChannelProvider, backgroundExecutors);
         if (!(tracker instanceof SingleProvider)) {
             tracker = new SingleProvider<>(tracker);
         }
-        this.eventProvider = tracker;
+        this.activeViewTrackerProvider = tracker;
         SharedComponent shared = parentComponent.shared;
         // unit feeds the view-state, impression and script listener sets and the page session, so
         // it must be built before all of them.
-        Provider unit = ActiveViewUnitFactory.create(this.activeViewProvider, this.adViewProvider, shared.executorProvider, tracker, shared.loggerProvider);
+        Provider unit = ActiveViewUnitFactory.create(this.messageChannelProvider, this.adViewProvider, shared.executorProvider, tracker, shared.loggerProvider);
         if (!(unit instanceof SingleProvider)) {
             unit = new SingleProvider<>(unit);
         }
-        this.networkProvider = unit;
+        this.activeViewUnitProvider = unit;
         UiExecutorFactory uiExecutors = UiExecutors.INSTANCE;
-        Provider signalSet = new ViewStateListenerSetFactory(unit, uiExecutors, this.jsonProvider);
-        this.signalSetProvider = !(signalSet instanceof SingleProvider) ? new SingleProvider<>(signalSet) : signalSet;
+        Provider viewStateListenerSet = new ViewStateListenerSetFactory(unit, uiExecutors, this.jsonProvider);
+        this.viewStateListenerSetProvider = !(viewStateListenerSet instanceof SingleProvider) ? new SingleProvider<>(viewStateListenerSet) : viewStateListenerSet;
 
         // builder(i, i2) sizes the individual and collection lists; here that is 1 individual
         // (bridge) and 3 collections. A count of 0 makes that list immutable, so add on it throws.
@@ -207,11 +207,11 @@ public final class DependencyGraph extends BaseComponent {
         viewStateBuilder.collectionProviders.add(parentComponent.primaryViewStateListeners);
         viewStateBuilder.collectionProviders.add(parentComponent.secondaryViewStateListeners);
         viewStateBuilder.individualProviders.add(this.bridgeProvider);
-        viewStateBuilder.collectionProviders.add(this.signalSetProvider);
+        viewStateBuilder.collectionProviders.add(this.viewStateListenerSetProvider);
         SetProvider viewStateSet = viewStateBuilder.build();
-        // mutableSignals is the merged set; signalSetProvider is only this graph's own
+        // viewStateSetProvider is the merged set; viewStateListenerSetProvider is this graph's own
         // contribution to it.
-        this.mutableSignals = viewStateSet;
+        this.viewStateSetProvider = viewStateSet;
         Provider viewState = new ViewStateNotifierFactory(viewStateSet);
         this.viewStateProvider = !(viewState instanceof SingleProvider) ? new SingleProvider<>(viewState) : viewState;
 
@@ -238,15 +238,15 @@ public final class DependencyGraph extends BaseComponent {
         Provider adLoader = new AdLoadNotifierFactory(adLoadSet);
         this.adLoaderProvider = !(adLoader instanceof SingleProvider) ? new SingleProvider<>(adLoader) : adLoader;
 
-        this.messageProvider = new SlotListenerFactory(this.overlayProvider, uiExecutors);
+        this.slotListenerProvider = new SlotListenerFactory(this.overlayProvider, uiExecutors);
         ProviderListBuilder slotBuilder = SetProvider.builder(3, 2);
         slotBuilder.individualProviders.add(parentComponent.primarySlotListener);
         slotBuilder.individualProviders.add(parentComponent.secondarySlotListener);
         slotBuilder.collectionProviders.add(parentComponent.primarySlotListeners);
         slotBuilder.collectionProviders.add(parentComponent.secondarySlotListeners);
-        slotBuilder.individualProviders.add(this.messageProvider);
+        slotBuilder.individualProviders.add(this.slotListenerProvider);
         SetProvider slotSet = slotBuilder.build();
-        this.messageSetProvider = slotSet;
+        this.slotSetProvider = slotSet;
         Provider slot = new SlotNotifierFactory(slotSet);
         this.slotProvider = !(slot instanceof SingleProvider) ? new SingleProvider<>(slot) : slot;
 
@@ -264,7 +264,7 @@ public final class DependencyGraph extends BaseComponent {
         ProviderListBuilder viewabilityBuilder = SetProvider.builder(0, 1);
         viewabilityBuilder.collectionProviders.add(parentComponent.viewabilityListeners);
         SetProvider viewabilitySet = viewabilityBuilder.build();
-        this.clickSetProvider = viewabilitySet;
+        this.viewabilitySetProvider = viewabilitySet;
         // The cached viewability notifier is read by both the impression and session listeners.
         Provider viewability = new ViewabilityNotifierFactory(viewabilitySet, this.configProvider);
         if (!(viewability instanceof SingleProvider)) {
@@ -273,7 +273,7 @@ public final class DependencyGraph extends BaseComponent {
         this.viewabilityProvider = viewability;
         this.impressionProvider = new ImpressionListenerFactory(viewability, uiExecutors);
         this.visibilityProvider = new VisibilityListenerFactory(this.overlayProvider, uiExecutors);
-        Provider impressionSet = new ImpressionSetFactory(this.networkProvider, uiExecutors, this.jsonProvider);
+        Provider impressionSet = new ImpressionSetFactory(this.activeViewUnitProvider, uiExecutors, this.jsonProvider);
         this.impressionSetProvider = !(impressionSet instanceof SingleProvider) ? new SingleProvider<>(impressionSet) : impressionSet;
 
         // builder(5, 3): the individuals are the two parent gesture listeners, click, impression
@@ -288,7 +288,7 @@ public final class DependencyGraph extends BaseComponent {
         gestureBuilder.individualProviders.add(this.visibilityProvider);
         gestureBuilder.collectionProviders.add(this.impressionSetProvider);
         SetProvider gestureSet = gestureBuilder.build();
-        this.trackingSetProvider = gestureSet;
+        this.gestureSetProvider = gestureSet;
         Provider gesture = new GestureNotifierFactory(gestureSet);
         this.gestureProvider = !(gesture instanceof SingleProvider) ? new SingleProvider<>(gesture) : gesture;
 
@@ -307,12 +307,12 @@ public final class DependencyGraph extends BaseComponent {
         Provider timer = new TimerNotifierFactory(timerSet);
         this.timerProvider = !(timer instanceof SingleProvider) ? new SingleProvider<>(timer) : timer;
 
-        this.signalEventProvider = new SessionListenerFactory(this.viewabilityProvider, uiExecutors);
+        this.sessionListenerProvider = new SessionListenerFactory(this.viewabilityProvider, uiExecutors);
         ProviderListBuilder sessionBuilder = SetProvider.builder(1, 1);
         sessionBuilder.collectionProviders.add(parentComponent.sessionListeners);
-        sessionBuilder.individualProviders.add(this.signalEventProvider);
+        sessionBuilder.individualProviders.add(this.sessionListenerProvider);
         SetProvider sessionSet = sessionBuilder.build();
-        this.signalEventSetProvider = sessionSet;
+        this.sessionSetProvider = sessionSet;
         Provider session = new SessionNotifierFactory(sessionSet);
         if (!(session instanceof SingleProvider)) {
             session = new SingleProvider<>(session);
@@ -328,7 +328,7 @@ public final class DependencyGraph extends BaseComponent {
         this.webViewProvider = webView;
 
         this.eventListenerSetProvider = new EventListenerSetFactory(viewHostModule, webView);
-        Provider error = new ErrorListenerFactory(this.bus, this.activityProvider);
+        Provider error = new ErrorListenerFactory(this.scopeGuard, this.activityProvider);
         this.errorProvider = !(error instanceof SingleProvider) ? new SingleProvider<>(error) : error;
         this.fallbackErrorProvider = new FallbackErrorListenerFactory(this.overlayProvider, uiExecutors);
 
@@ -357,21 +357,21 @@ public final class DependencyGraph extends BaseComponent {
             adSize = new SingleProvider<>(adSize);
         }
         this.adSizeProvider = adSize;
-        // Takes the bus and the cached ad size, not adLoaderProvider directly.
-        this.adEventProvider = new MetricsListenerFactory(this.bus, adSize);
+        // Takes the scope guard and the cached ad size, not adLoaderProvider directly.
+        this.metricsListenerProvider = new MetricsListenerFactory(this.scopeGuard, adSize);
 
         ProviderListBuilder metricsBuilder = SetProvider.builder(1, 1);
         metricsBuilder.collectionProviders.add(parentComponent.metricsListeners);
-        metricsBuilder.individualProviders.add(this.adEventProvider);
+        metricsBuilder.individualProviders.add(this.metricsListenerProvider);
         SetProvider metricsSet = metricsBuilder.build();
-        this.adEventSetProvider = metricsSet;
+        this.metricsSetProvider = metricsSet;
         Provider metrics = new MetricsNotifierFactory(metricsSet);
         this.metricsProvider = !(metrics instanceof SingleProvider) ? new SingleProvider<>(metrics) : metrics;
 
         ProviderListBuilder renderBuilder = SetProvider.builder(0, 1);
         renderBuilder.collectionProviders.add(parentComponent.renderListeners);
         SetProvider renderSet = renderBuilder.build();
-        this.adAssetSetProvider = renderSet;
+        this.renderSetProvider = renderSet;
         Provider render = new RenderNotifierFactory(renderSet);
         this.renderProvider = !(render instanceof SingleProvider) ? new SingleProvider<>(render) : render;
 
@@ -387,7 +387,7 @@ public final class DependencyGraph extends BaseComponent {
         this.layoutProvider = !(layout instanceof SingleProvider) ? new SingleProvider<>(layout) : layout;
 
         this.jsSetProvider = new ScriptSetFactory(viewHostModule, this.webViewProvider);
-        Provider scriptSet = new ScriptListenerSetFactory(this.networkProvider, uiExecutors, this.jsonProvider);
+        Provider scriptSet = new ScriptListenerSetFactory(this.activeViewUnitProvider, uiExecutors, this.jsonProvider);
         this.scriptSetProvider = !(scriptSet instanceof SingleProvider) ? new SingleProvider<>(scriptSet) : scriptSet;
 
         // Merges parent script listeners with the two sets built from the web view and the active
@@ -415,7 +415,7 @@ public final class DependencyGraph extends BaseComponent {
         ProviderListBuilder signalBuilder = SetProvider.builder(0, 1);
         signalBuilder.collectionProviders.add(parentComponent.signalListeners);
         SetProvider signalListenerSet = signalBuilder.build();
-        this.clickListenerSetProvider = signalListenerSet;
+        this.signalListenerSetProvider = signalListenerSet;
         SignalHandlerFactory signalHandlerFactory = new SignalHandlerFactory(signalListenerSet);
         Provider signalHandler;
         // Same wrap-once rule. The (Object) cast keeps the instanceof check legal whatever
@@ -437,7 +437,7 @@ public final class DependencyGraph extends BaseComponent {
                 parentComponent.appEventNotifierProvider,
                 sharedComponent.executorProvider,
                 this.eventBroadcaster,
-                this.networkProvider,
+                this.activeViewUnitProvider,
                 this.trackingProvider,
                 this.viewStateProvider,
                 this.deviceInfoProvider,

@@ -1,7 +1,7 @@
 package app.component;
 
 public final class ErrorListenerFactory extends ListenerEntryFactory<ErrorListener> {
-    public ErrorListenerFactory(ScopeGuard bus, Provider<AdActivity> listener) {
-        super(listener, () -> bus.executor);
+    public ErrorListenerFactory(ScopeGuard scopeGuard, Provider<AdActivity> listener) {
+        super(listener, () -> scopeGuard.executor);
     }
 }

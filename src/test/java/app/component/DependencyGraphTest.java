@@ -58,10 +58,10 @@ public class DependencyGraphTest {
     @Test
     public void trackerRegistersHandlersAndPassesOnlyMatchingMessages() {
         DependencyGraph g = graph();
-        ActiveViewUnit unit = g.networkProvider.get();
-        ActiveViewTracker tracker = g.eventProvider.get();
+        ActiveViewUnit unit = g.activeViewUnitProvider.get();
+        ActiveViewTracker tracker = g.activeViewTrackerProvider.get();
         assertSame(unit, tracker.activeViewUnit);
-        MessageEngine engine = g.activeViewProvider.get().pending.join();
+        MessageEngine engine = g.messageChannelProvider.get().pending.join();
         assertEquals(List.of("/updateActiveView", "/untrackActiveViewUnit"), List.copyOf(engine.handlers.keySet()));
         engine.receive("/updateActiveView", Map.of("hashCode", "other"));
         engine.receive("/untrackActiveViewUnit", Map.of());
@@ -111,9 +111,9 @@ public class DependencyGraphTest {
         parent.primaryViewStateListeners = () -> Set.of(first);
         parent.secondaryViewStateListeners = () -> Set.of(second);
         DependencyGraph g = graph();
-        List<ListenerEntry<ViewStateListener>> merged = List.copyOf(g.mutableSignals.get());
+        List<ListenerEntry<ViewStateListener>> merged = List.copyOf(g.viewStateSetProvider.get());
         assertEquals(List.of(g.bridgeProvider.get(), first, second), merged.subList(0, 3));
-        assertSame(g.networkProvider.get(), merged.get(3).listener);
+        assertSame(g.activeViewUnitProvider.get(), merged.get(3).listener);
         assertEquals(4, merged.size());
     }
 }

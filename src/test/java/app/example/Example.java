@@ -214,9 +214,9 @@ public class Example {
         root.timerListeners = () -> Set.of(new ListenerEntry<>(() -> System.out.println("timer listener: timer stopped"), Runnable::run));
         DependencyGraph graph = new DependencyGraph(root, new ContextModule(context, new AdConfig(new JSONObject())),
                 new ViewHostModule(new View(context), Runnable::run), null);
-        ActiveViewTracker tracker = graph.eventProvider.get();
-        ActiveViewUnit unit = graph.networkProvider.get();
-        MessageEngine engine = graph.activeViewProvider.get().pending.join();
+        ActiveViewTracker tracker = graph.activeViewTrackerProvider.get();
+        ActiveViewUnit unit = graph.activeViewUnitProvider.get();
+        MessageEngine engine = graph.messageChannelProvider.get().pending.join();
         engine.receive("/updateActiveView", Map.of("hashCode", "other", "state", "hidden"));
         System.out.println("unit after a non-matching message: " + unit.lastUpdate);
         engine.receive("/updateActiveView", Map.of("hashCode", tracker.hashKey, "state", "visible"));
