@@ -8,7 +8,7 @@ import android.view.View;
 public interface AdCreator<AdT> {
   AdT createAd(
       NativeAd nativeAdHolder,
-      DeviceInfo headerBidding,
+      DeviceInfo deviceInfo,
       View adView,
       DelegatingViewListener viewabilityListener);
 }
