@@ -66,13 +66,13 @@ public final class AdManager extends AdManagerBase {
 
   public Provider<Set<ListenerEntry<ImpressionListener>>> impressionListenerSet;
 
-  public Provider<ImpressionDispatcher> rendererProvider;
+  public Provider<ImpressionDispatcher> impressionDispatcherProvider;
 
   public Provider<ListenerEntry<ClickListener>> clickListener;
 
   public Provider<Set<ListenerEntry<ClickListener>>> clickListenerSet;
 
-  public Provider<ClickDispatcher> nativeAdFactory;
+  public Provider<ClickDispatcher> clickDispatcherProvider;
 
   public Provider<Set<ListenerEntry<ResultListener>>> viewListenerSet;
 
@@ -100,7 +100,7 @@ public final class AdManager extends AdManagerBase {
 
   public Provider<Set<ListenerEntry<ResultListener>>> resultListeners;
 
-  public Provider<ResultDispatcher> requestFactory;
+  public Provider<ResultDispatcher> resultDispatcherProvider;
 
   public Provider<MediaSource> mediaProvider;
 
@@ -108,7 +108,7 @@ public final class AdManager extends AdManagerBase {
 
   public Provider<Set<ListenerEntry<MediaListener>>> mediaListenerSet;
 
-  public Provider<MediaDispatcher> sessionController;
+  public Provider<MediaDispatcher> mediaDispatcherProvider;
 
   public Provider<ListenerEntry<AdLoadListener>> adLoader;
 
@@ -116,7 +116,7 @@ public final class AdManager extends AdManagerBase {
 
   public Provider<Set<ListenerEntry<AdLoadListener>>> adLoadListenerSet;
 
-  public Provider<AdLoadDispatcher> viewabilityProvider;
+  public Provider<AdLoadDispatcher> adLoadDispatcherProvider;
 
   public Provider<VideoPlayer> videoPlayer;
 
@@ -124,17 +124,17 @@ public final class AdManager extends AdManagerBase {
 
   public Provider<Set<ListenerEntry<app.sdk.ads.internal.api.video.events.VideoListener>>> videoListenerSet;
 
-  public Provider<VideoDispatcher> mediaRenderer;
+  public Provider<VideoDispatcher> videoDispatcherProvider;
 
   public Provider<Set<ListenerEntry<app.sdk.ads.internal.api.product.ProductListener>>> productSet;
 
-  public Provider<ProductDispatcher> bannerProvider;
+  public Provider<ProductDispatcher> productDispatcherProvider;
 
   public Provider<ListenerEntry<BannerListener>> bannerListener;
 
   public Provider<Set<ListenerEntry<BannerListener>>> bannerListenerSet;
 
-  public Provider<BannerDispatcher> bannerRenderer;
+  public Provider<BannerDispatcher> bannerDispatcherProvider;
 
   public Provider<String> contextKeyProvider;
 
@@ -325,7 +325,7 @@ public final class AdManager extends AdManagerBase {
     Provider impressionDispatcher =
         new ImpressionDispatcherFactory(
             impressionListenerSet);
-    this.rendererProvider =
+    this.impressionDispatcherProvider =
         impressionDispatcher instanceof SingleProvider
             ? impressionDispatcher
             : new SingleProvider<>(impressionDispatcher);
@@ -347,7 +347,7 @@ public final class AdManager extends AdManagerBase {
     Provider clickDispatcher =
         new ClickDispatcherFactory(
             clickListenerSet);
-    this.nativeAdFactory =
+    this.clickDispatcherProvider =
         clickDispatcher instanceof SingleProvider
             ? clickDispatcher
             : new SingleProvider<>(clickDispatcher);
@@ -435,7 +435,7 @@ public final class AdManager extends AdManagerBase {
     Provider resultDispatcher =
         new ResultDispatcherFactory(
             resultListeners);
-    this.requestFactory =
+    this.resultDispatcherProvider =
         resultDispatcher instanceof SingleProvider
             ? resultDispatcher
             : new SingleProvider<>(resultDispatcher);
@@ -458,7 +458,7 @@ public final class AdManager extends AdManagerBase {
     Provider mediaDispatcher =
         new MediaDispatcherFactory(
             mediaListenerSet);
-    this.sessionController =
+    this.mediaDispatcherProvider =
         mediaDispatcher instanceof SingleProvider
             ? mediaDispatcher
             : new SingleProvider<>(mediaDispatcher);
@@ -488,14 +488,14 @@ public final class AdManager extends AdManagerBase {
     Provider adLoadDispatcher =
         new AdLoadDispatcherFactory(
             adLoadListenerSet);
-    this.viewabilityProvider =
+    this.adLoadDispatcherProvider =
         adLoadDispatcher instanceof SingleProvider
             ? adLoadDispatcher
             : new SingleProvider<>(adLoadDispatcher);
 
     // The video player takes the impression dispatcher, so the impression set must be complete
     // before this line.
-    Provider player = new VideoPlayerFactory(rendererProvider);
+    Provider player = new VideoPlayerFactory(impressionDispatcherProvider);
     this.videoPlayer = player instanceof SingleProvider ? player : new SingleProvider<>(player);
 
     // This shares sharedState with the event-listener and ad-loader factories.
@@ -511,7 +511,7 @@ public final class AdManager extends AdManagerBase {
     Provider videoDispatcher =
         new VideoDispatcherFactory(
             videoListenerSet);
-    this.mediaRenderer =
+    this.videoDispatcherProvider =
         videoDispatcher instanceof SingleProvider
             ? videoDispatcher
             : new SingleProvider<>(videoDispatcher);
@@ -526,7 +526,7 @@ public final class AdManager extends AdManagerBase {
     Provider productDispatcher =
         new ProductDispatcherFactory(
             productSet);
-    this.bannerProvider =
+    this.productDispatcherProvider =
         productDispatcher instanceof SingleProvider
             ? productDispatcher
             : new SingleProvider<>(productDispatcher);
@@ -548,7 +548,7 @@ public final class AdManager extends AdManagerBase {
     Provider bannerDispatcher =
         new BannerDispatcherFactory(
             bannerListenerSet);
-    this.bannerRenderer =
+    this.bannerDispatcherProvider =
         bannerDispatcher instanceof SingleProvider
             ? bannerDispatcher
             : new SingleProvider<>(bannerDispatcher);
@@ -563,7 +563,7 @@ public final class AdManager extends AdManagerBase {
             nativeAdProvider,
             deviceInfoProvider,
             eventSink,
-            viewabilityProvider,
+            adLoadDispatcherProvider,
             parent.collectorSettings,
             serviceProvider);
 
@@ -596,8 +596,8 @@ public final class AdManager extends AdManagerBase {
     this.diagnosticsProvider =
         diagnostics instanceof SingleProvider ? diagnostics : new SingleProvider<>(diagnostics);
 
-    // Every provider passed here must already be assigned, including requestFactory,
-    // nativeAdFactory and diagnosticsProvider. That is why the handler comes after all the
+    // Every provider passed here must already be assigned, including resultDispatcherProvider,
+    // clickDispatcherProvider and diagnosticsProvider. That is why the handler comes after all the
     // dispatchers it uses.
     Provider responseHandler =
         new AdResponseHandlerFactory(
@@ -607,8 +607,8 @@ public final class AdManager extends AdManagerBase {
             gatewayProvider,
             urlProvider,
             parent.appComponent.eventLogger,
-            requestFactory,
-            nativeAdFactory,
+            resultDispatcherProvider,
+            clickDispatcherProvider,
             deviceInfoProvider,
             parent.appComponent.networkState,
             parent.appInfo,
@@ -744,10 +744,10 @@ public final class AdManager extends AdManagerBase {
 
     Provider interstitial =
         new InterstitialFactory(
-            nativeAdFactory,
-            rendererProvider,
+            clickDispatcherProvider,
+            impressionDispatcherProvider,
             parent.interstitialConfig,
-            mediaRenderer,
+            videoDispatcherProvider,
             parent.adPresenter);
     this.interstitialProvider =
         interstitial instanceof SingleProvider ? interstitial : new SingleProvider<>(interstitial);
@@ -776,14 +776,14 @@ public final class AdManager extends AdManagerBase {
   @Override
   public final ServiceStateA buildSignalsRequest() {
     return new ServiceStateA(
-        nativeAdFactory.get(),
-        requestFactory.get(),
-        rendererProvider.get(),
-        viewabilityProvider.get(),
+        clickDispatcherProvider.get(),
+        resultDispatcherProvider.get(),
+        impressionDispatcherProvider.get(),
+        adLoadDispatcherProvider.get(),
         parent.adPresenter.get(),
-        mediaRenderer.get(),
-        bannerProvider.get(),
-        bannerRenderer.get());
+        videoDispatcherProvider.get(),
+        productDispatcherProvider.get(),
+        bannerDispatcherProvider.get());
   }
 
   /**
@@ -792,14 +792,14 @@ public final class AdManager extends AdManagerBase {
   @Override
   public final ServiceStateB buildRequest() {
     return new ServiceStateB(
-        nativeAdFactory.get(),
-        requestFactory.get(),
-        rendererProvider.get(),
-        viewabilityProvider.get(),
+        clickDispatcherProvider.get(),
+        resultDispatcherProvider.get(),
+        impressionDispatcherProvider.get(),
+        adLoadDispatcherProvider.get(),
         parent.adPresenter.get(),
-        mediaRenderer.get(),
-        bannerProvider.get(),
-        bannerRenderer.get());
+        videoDispatcherProvider.get(),
+        productDispatcherProvider.get(),
+        bannerDispatcherProvider.get());
   }
 
   /**
@@ -813,28 +813,28 @@ public final class AdManager extends AdManagerBase {
 
   @Override
   public final ImpressionDispatcher getRenderer() {
-    return rendererProvider.get();
+    return impressionDispatcherProvider.get();
   }
 
   /**
-   * Returns the click dispatcher held in nativeAdFactory.
+   * Returns the click dispatcher held in clickDispatcherProvider.
    */
   @Override
   public final ClickDispatcher getAdFetcher() {
-    return nativeAdFactory.get();
+    return clickDispatcherProvider.get();
   }
 
   /**
-   * Returns the result dispatcher held in requestFactory.
+   * Returns the result dispatcher held in resultDispatcherProvider.
    */
   @Override
   public final ResultDispatcher getAdSize() {
-    return requestFactory.get();
+    return resultDispatcherProvider.get();
   }
 
   @Override
   public final MediaDispatcher getSessionController() {
-    return sessionController.get();
+    return mediaDispatcherProvider.get();
   }
 
   /**

@@ -53,8 +53,8 @@ public class AdManagerTest {
     assertNotSame(a, manager.buildSignalsRequest());
     assertNotSame(b, manager.buildRequest());
     List<Object> expected = List.of(manager.getAdFetcher(), manager.getAdSize(), manager.getRenderer(),
-        manager.viewabilityProvider.get(), parent.adPresenter.get(), manager.mediaRenderer.get(),
-        manager.bannerProvider.get(), manager.bannerRenderer.get());
+        manager.adLoadDispatcherProvider.get(), parent.adPresenter.get(), manager.videoDispatcherProvider.get(),
+        manager.productDispatcherProvider.get(), manager.bannerDispatcherProvider.get());
     assertEquals(expected, List.of(a.clicks, a.results, a.impressions, a.adLoads, a.presenter, a.videos, a.products, a.banners));
     assertEquals(expected, List.of(b.clicks, b.results, b.impressions, b.adLoads, b.presenter, b.videos, b.products, b.banners));
   }
