@@ -21,7 +21,7 @@ import app.component.SingleProvider;
  */
 public final class AdManager extends AdManagerBase {
   public final AdComponent parent;
-  public final ScopeGuard sharedState = new ScopeGuard();
+  public final ScopeGuard scopeGuard = new ScopeGuard();
 
   public final HostBridge hostBridge;
   public final AdConfig config;
@@ -50,7 +50,7 @@ public final class AdManager extends AdManagerBase {
 
   public Provider settingsProvider;
 
-  public Provider<ListenerEntry<EventListener>> eventListeners;
+  public Provider<ListenerEntry<EventListener>> eventListener;
 
   public Provider<Set<ListenerEntry<EventListener>>> eventListenerSet;
 
@@ -267,8 +267,8 @@ public final class AdManager extends AdManagerBase {
 
     Provider events =
         new EventListenerFactory(
-            sharedState, settingsProvider);
-    this.eventListeners = events instanceof SingleProvider ? events : new SingleProvider<>(events);
+            scopeGuard, settingsProvider);
+    this.eventListener = events instanceof SingleProvider ? events : new SingleProvider<>(events);
 
     ProviderListBuilder eventBuilder;
     ProviderListBuilder setListBuilder;
@@ -280,7 +280,7 @@ public final class AdManager extends AdManagerBase {
     setListBuilder.collectionProviders.add(parent.sharedEventListeners);
     setListBuilder.collectionProviders.add(parent.moduleEventListeners);
     setListBuilder.collectionProviders.add(sessionListeners);
-    setListBuilder.individualProviders.add(eventListeners);
+    setListBuilder.individualProviders.add(eventListener);
     SetProvider eventListHolder = (SetProvider) setListBuilder.build();
     this.eventListenerSet = eventListHolder;
 
@@ -463,7 +463,7 @@ public final class AdManager extends AdManagerBase {
             ? mediaDispatcher
             : new SingleProvider<>(mediaDispatcher);
 
-    Provider loader = new AdLoaderFactory(sharedState, settingsProvider);
+    Provider loader = new AdLoaderFactory(scopeGuard, settingsProvider);
     this.adLoader = loader instanceof SingleProvider ? loader : new SingleProvider<>(loader);
 
     this.adLoadListener =
@@ -498,8 +498,8 @@ public final class AdManager extends AdManagerBase {
     Provider player = new VideoPlayerFactory(impressionDispatcherProvider);
     this.videoPlayer = player instanceof SingleProvider ? player : new SingleProvider<>(player);
 
-    // This shares sharedState with the event-listener and ad-loader factories.
-    this.videoListener = new VideoListenerFactory(sharedState, videoPlayer);
+    // This shares scopeGuard with the event-listener and ad-loader factories.
+    this.videoListener = new VideoListenerFactory(scopeGuard, videoPlayer);
 
     setListBuilder = SetProvider.builder(1, 1);
     setListBuilder.collectionProviders.add(parent.videoListeners);

@@ -80,10 +80,10 @@ public class AdManagerTest {
 
   @Test
   public void sharingFollowsTheComments() {
-    assertSame(manager.sharedState, manager.eventListeners.get().executor);
-    assertSame(manager.sharedState, manager.adLoader.get().executor);
-    assertSame(manager.sharedState, manager.videoListener.get().executor);
-    assertSame(manager.eventListeners.get().listener, manager.adLoader.get().listener);
+    assertSame(manager.scopeGuard, manager.eventListener.get().executor);
+    assertSame(manager.scopeGuard, manager.adLoader.get().executor);
+    assertSame(manager.scopeGuard, manager.videoListener.get().executor);
+    assertSame(manager.eventListener.get().listener, manager.adLoader.get().listener);
     assertNotSame(manager.deviceInfoProvider.get(), manager.deviceInfoProvider.get());
     assertNotSame(manager.networkProvider.get(), manager.retryProvider.get());
     assertSame(manager.retryProvider.get(), manager.networkClient.get().network);
