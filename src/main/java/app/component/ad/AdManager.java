@@ -184,7 +184,7 @@ public final class AdManager extends AdManagerBase {
 
   public Provider<Interstitial> interstitialProvider;
 
-  public Provider<TrackerDispatcher> contextProvider;
+  public Provider<TrackerDispatcher> contextTrackerProvider;
 
   public Provider<Playback> playbackProvider;
 
@@ -756,14 +756,14 @@ public final class AdManager extends AdManagerBase {
     // from diagnosticsProvider. Only playback uses it.
     Provider contextTracker =
         new ContextTrackerDispatcherFactory(parent.appContext, deviceInfoProvider);
-    this.contextProvider =
+    this.contextTrackerProvider =
         contextTracker instanceof SingleProvider
             ? contextTracker
             : new SingleProvider<>(contextTracker);
 
     Provider playback =
         new PlaybackFactory(
-            parent.appComponent.executor, networkClient, contextProvider);
+            parent.appComponent.executor, networkClient, contextTrackerProvider);
     this.playbackProvider =
         playback instanceof SingleProvider ? playback : new SingleProvider<>(playback);
   }

@@ -87,7 +87,7 @@ public class AdManagerTest {
     assertNotSame(manager.deviceInfoProvider.get(), manager.deviceInfoProvider.get());
     assertNotSame(manager.networkProvider.get(), manager.retryProvider.get());
     assertSame(manager.retryProvider.get(), manager.networkClient.get().network);
-    assertSame(manager.contextProvider.get(), manager.playbackProvider.get().tracker);
-    assertNotSame(manager.diagnosticsProvider.get(), manager.contextProvider.get());
+    assertSame(manager.contextTrackerProvider.get(), manager.playbackProvider.get().tracker);
+    assertNotSame(manager.diagnosticsProvider.get(), manager.contextTrackerProvider.get());
   }
 }
