@@ -281,7 +281,7 @@ public final class AdManager extends AdManagerBase {
     setListBuilder.collectionProviders.add(parent.moduleEventListeners);
     setListBuilder.collectionProviders.add(sessionListeners);
     setListBuilder.individualProviders.add(eventListener);
-    SetProvider eventListHolder = (SetProvider) setListBuilder.build();
+    SetProvider eventListHolder = setListBuilder.build();
     this.eventListenerSet = eventListHolder;
 
     Provider eventDispatcher =
@@ -319,7 +319,7 @@ public final class AdManager extends AdManagerBase {
     setListBuilder.collectionProviders.add(parent.moduleImpressionListeners);
     setListBuilder.individualProviders.add(impressionListener);
     eventBuilder = setListBuilder;
-    SetProvider impressionSet = (SetProvider) eventBuilder.build();
+    SetProvider impressionSet = eventBuilder.build();
     this.impressionListenerSet = impressionSet;
 
     Provider impressionDispatcher =
@@ -341,7 +341,7 @@ public final class AdManager extends AdManagerBase {
     setListBuilder.collectionProviders.add(parent.moduleClickListeners);
     setListBuilder.individualProviders.add(clickListener);
     eventBuilder = setListBuilder;
-    SetProvider clickSet = (SetProvider) eventBuilder.build();
+    SetProvider clickSet = eventBuilder.build();
     this.clickListenerSet = clickSet;
 
     Provider clickDispatcher =
@@ -389,7 +389,7 @@ public final class AdManager extends AdManagerBase {
     setListBuilder.collectionProviders.add(parent.adStateListeners);
     setListBuilder.individualProviders.add(adStateListener);
     eventBuilder = setListBuilder;
-    SetProvider adStateSet = (SetProvider) eventBuilder.build();
+    SetProvider adStateSet = eventBuilder.build();
     this.adStateListenerSet = adStateSet;
 
     Provider adState =
@@ -429,7 +429,7 @@ public final class AdManager extends AdManagerBase {
     setListBuilder.individualProviders.add(errorListener);
     setListBuilder.individualProviders.add(sessionManager);
     eventBuilder = setListBuilder;
-    SetProvider resultSet = (SetProvider) eventBuilder.build();
+    SetProvider resultSet = eventBuilder.build();
     this.resultListeners = resultSet;
 
     Provider resultDispatcher =
@@ -452,7 +452,7 @@ public final class AdManager extends AdManagerBase {
     setListBuilder.collectionProviders.add(parent.mediaListeners);
     setListBuilder.individualProviders.add(mediaListener);
     eventBuilder = setListBuilder;
-    SetProvider mediaRendererSet = (SetProvider) eventBuilder.build();
+    SetProvider mediaRendererSet = eventBuilder.build();
     this.mediaListenerSet = mediaRendererSet;
 
     Provider mediaDispatcher =
@@ -482,7 +482,7 @@ public final class AdManager extends AdManagerBase {
     setListBuilder.individualProviders.add(adLoader);
     setListBuilder.individualProviders.add(adLoadListener);
     eventBuilder = setListBuilder;
-    SetProvider adLoadSet = (SetProvider) eventBuilder.build();
+    SetProvider adLoadSet = eventBuilder.build();
     this.adLoadListenerSet = adLoadSet;
 
     Provider adLoadDispatcher =
@@ -505,7 +505,7 @@ public final class AdManager extends AdManagerBase {
     setListBuilder.collectionProviders.add(parent.videoListeners);
     setListBuilder.individualProviders.add(videoListener);
     eventBuilder = setListBuilder;
-    SetProvider videoRendererSet = (SetProvider) eventBuilder.build();
+    SetProvider videoRendererSet = eventBuilder.build();
     this.videoListenerSet = videoRendererSet;
 
     Provider videoDispatcher =
@@ -520,7 +520,7 @@ public final class AdManager extends AdManagerBase {
     setListBuilder = SetProvider.builder(0, 1);
     setListBuilder.collectionProviders.add(parent.productListeners);
     eventBuilder = setListBuilder;
-    SetProvider productMap = (SetProvider) eventBuilder.build();
+    SetProvider productMap = eventBuilder.build();
     this.productSet = productMap;
 
     Provider productDispatcher =
@@ -542,7 +542,7 @@ public final class AdManager extends AdManagerBase {
     setListBuilder = SetProvider.builder(1, 0);
     setListBuilder.individualProviders.add(bannerListener);
     eventBuilder = setListBuilder;
-    SetProvider bannerMap = (SetProvider) eventBuilder.build();
+    SetProvider bannerMap = eventBuilder.build();
     this.bannerListenerSet = bannerMap;
 
     Provider bannerDispatcher =
@@ -586,7 +586,7 @@ public final class AdManager extends AdManagerBase {
     setListBuilder.collectionProviders.add(parent.trackerListeners);
     setListBuilder.collectionProviders.add(trackerSet);
     eventBuilder = setListBuilder;
-    SetProvider trackerMap = (SetProvider) eventBuilder.build();
+    SetProvider trackerMap = eventBuilder.build();
     this.trackerRegistry = trackerMap;
 
     // This receives the local trackerMap, which is identical to trackerRegistry.
