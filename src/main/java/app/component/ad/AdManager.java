@@ -21,7 +21,7 @@ import app.component.SingleProvider;
  */
 public final class AdManager extends AdManagerBase {
   public final AdComponent parent;
-  public final ScopeGuard sharedState = new ScopeGuard();
+  public final ScopeGuard scopeGuard = new ScopeGuard();
 
   public final HostBridge hostBridge;
   public final AdConfig config;
@@ -50,7 +50,7 @@ public final class AdManager extends AdManagerBase {
 
   public Provider settingsProvider;
 
-  public Provider<ListenerEntry<EventListener>> eventListeners;
+  public Provider<ListenerEntry<EventListener>> eventListener;
 
   public Provider<Set<ListenerEntry<EventListener>>> eventListenerSet;
 
@@ -66,13 +66,13 @@ public final class AdManager extends AdManagerBase {
 
   public Provider<Set<ListenerEntry<ImpressionListener>>> impressionListenerSet;
 
-  public Provider<ImpressionDispatcher> rendererProvider;
+  public Provider<ImpressionDispatcher> impressionDispatcherProvider;
 
   public Provider<ListenerEntry<ClickListener>> clickListener;
 
   public Provider<Set<ListenerEntry<ClickListener>>> clickListenerSet;
 
-  public Provider<ClickDispatcher> nativeAdFactory;
+  public Provider<ClickDispatcher> clickDispatcherProvider;
 
   public Provider<Set<ListenerEntry<ResultListener>>> viewListenerSet;
 
@@ -100,7 +100,7 @@ public final class AdManager extends AdManagerBase {
 
   public Provider<Set<ListenerEntry<ResultListener>>> resultListeners;
 
-  public Provider<ResultDispatcher> requestFactory;
+  public Provider<ResultDispatcher> resultDispatcherProvider;
 
   public Provider<MediaSource> mediaProvider;
 
@@ -108,7 +108,7 @@ public final class AdManager extends AdManagerBase {
 
   public Provider<Set<ListenerEntry<MediaListener>>> mediaListenerSet;
 
-  public Provider<MediaDispatcher> sessionController;
+  public Provider<MediaDispatcher> mediaDispatcherProvider;
 
   public Provider<ListenerEntry<AdLoadListener>> adLoader;
 
@@ -116,7 +116,7 @@ public final class AdManager extends AdManagerBase {
 
   public Provider<Set<ListenerEntry<AdLoadListener>>> adLoadListenerSet;
 
-  public Provider<AdLoadDispatcher> viewabilityProvider;
+  public Provider<AdLoadDispatcher> adLoadDispatcherProvider;
 
   public Provider<VideoPlayer> videoPlayer;
 
@@ -124,17 +124,17 @@ public final class AdManager extends AdManagerBase {
 
   public Provider<Set<ListenerEntry<app.sdk.ads.internal.api.video.events.VideoListener>>> videoListenerSet;
 
-  public Provider<VideoDispatcher> mediaRenderer;
+  public Provider<VideoDispatcher> videoDispatcherProvider;
 
   public Provider<Set<ListenerEntry<app.sdk.ads.internal.api.product.ProductListener>>> productSet;
 
-  public Provider<ProductDispatcher> bannerProvider;
+  public Provider<ProductDispatcher> productDispatcherProvider;
 
   public Provider<ListenerEntry<BannerListener>> bannerListener;
 
   public Provider<Set<ListenerEntry<BannerListener>>> bannerListenerSet;
 
-  public Provider<BannerDispatcher> bannerRenderer;
+  public Provider<BannerDispatcher> bannerDispatcherProvider;
 
   public Provider<String> contextKeyProvider;
 
@@ -184,7 +184,7 @@ public final class AdManager extends AdManagerBase {
 
   public Provider<Interstitial> interstitialProvider;
 
-  public Provider<TrackerDispatcher> contextProvider;
+  public Provider<TrackerDispatcher> contextTrackerProvider;
 
   public Provider<Playback> playbackProvider;
 
@@ -267,8 +267,8 @@ public final class AdManager extends AdManagerBase {
 
     Provider events =
         new EventListenerFactory(
-            sharedState, settingsProvider);
-    this.eventListeners = events instanceof SingleProvider ? events : new SingleProvider<>(events);
+            scopeGuard, settingsProvider);
+    this.eventListener = events instanceof SingleProvider ? events : new SingleProvider<>(events);
 
     ProviderListBuilder eventBuilder;
     ProviderListBuilder setListBuilder;
@@ -280,8 +280,8 @@ public final class AdManager extends AdManagerBase {
     setListBuilder.collectionProviders.add(parent.sharedEventListeners);
     setListBuilder.collectionProviders.add(parent.moduleEventListeners);
     setListBuilder.collectionProviders.add(sessionListeners);
-    setListBuilder.individualProviders.add(eventListeners);
-    SetProvider eventListHolder = (SetProvider) setListBuilder.build();
+    setListBuilder.individualProviders.add(eventListener);
+    SetProvider eventListHolder = setListBuilder.build();
     this.eventListenerSet = eventListHolder;
 
     Provider eventDispatcher =
@@ -319,13 +319,13 @@ public final class AdManager extends AdManagerBase {
     setListBuilder.collectionProviders.add(parent.moduleImpressionListeners);
     setListBuilder.individualProviders.add(impressionListener);
     eventBuilder = setListBuilder;
-    SetProvider impressionSet = (SetProvider) eventBuilder.build();
+    SetProvider impressionSet = eventBuilder.build();
     this.impressionListenerSet = impressionSet;
 
     Provider impressionDispatcher =
         new ImpressionDispatcherFactory(
             impressionListenerSet);
-    this.rendererProvider =
+    this.impressionDispatcherProvider =
         impressionDispatcher instanceof SingleProvider
             ? impressionDispatcher
             : new SingleProvider<>(impressionDispatcher);
@@ -341,13 +341,13 @@ public final class AdManager extends AdManagerBase {
     setListBuilder.collectionProviders.add(parent.moduleClickListeners);
     setListBuilder.individualProviders.add(clickListener);
     eventBuilder = setListBuilder;
-    SetProvider clickSet = (SetProvider) eventBuilder.build();
+    SetProvider clickSet = eventBuilder.build();
     this.clickListenerSet = clickSet;
 
     Provider clickDispatcher =
         new ClickDispatcherFactory(
             clickListenerSet);
-    this.nativeAdFactory =
+    this.clickDispatcherProvider =
         clickDispatcher instanceof SingleProvider
             ? clickDispatcher
             : new SingleProvider<>(clickDispatcher);
@@ -389,7 +389,7 @@ public final class AdManager extends AdManagerBase {
     setListBuilder.collectionProviders.add(parent.adStateListeners);
     setListBuilder.individualProviders.add(adStateListener);
     eventBuilder = setListBuilder;
-    SetProvider adStateSet = (SetProvider) eventBuilder.build();
+    SetProvider adStateSet = eventBuilder.build();
     this.adStateListenerSet = adStateSet;
 
     Provider adState =
@@ -429,13 +429,13 @@ public final class AdManager extends AdManagerBase {
     setListBuilder.individualProviders.add(errorListener);
     setListBuilder.individualProviders.add(sessionManager);
     eventBuilder = setListBuilder;
-    SetProvider resultSet = (SetProvider) eventBuilder.build();
+    SetProvider resultSet = eventBuilder.build();
     this.resultListeners = resultSet;
 
     Provider resultDispatcher =
         new ResultDispatcherFactory(
             resultListeners);
-    this.requestFactory =
+    this.resultDispatcherProvider =
         resultDispatcher instanceof SingleProvider
             ? resultDispatcher
             : new SingleProvider<>(resultDispatcher);
@@ -452,18 +452,18 @@ public final class AdManager extends AdManagerBase {
     setListBuilder.collectionProviders.add(parent.mediaListeners);
     setListBuilder.individualProviders.add(mediaListener);
     eventBuilder = setListBuilder;
-    SetProvider mediaRendererSet = (SetProvider) eventBuilder.build();
+    SetProvider mediaRendererSet = eventBuilder.build();
     this.mediaListenerSet = mediaRendererSet;
 
     Provider mediaDispatcher =
         new MediaDispatcherFactory(
             mediaListenerSet);
-    this.sessionController =
+    this.mediaDispatcherProvider =
         mediaDispatcher instanceof SingleProvider
             ? mediaDispatcher
             : new SingleProvider<>(mediaDispatcher);
 
-    Provider loader = new AdLoaderFactory(sharedState, settingsProvider);
+    Provider loader = new AdLoaderFactory(scopeGuard, settingsProvider);
     this.adLoader = loader instanceof SingleProvider ? loader : new SingleProvider<>(loader);
 
     this.adLoadListener =
@@ -482,36 +482,36 @@ public final class AdManager extends AdManagerBase {
     setListBuilder.individualProviders.add(adLoader);
     setListBuilder.individualProviders.add(adLoadListener);
     eventBuilder = setListBuilder;
-    SetProvider adLoadSet = (SetProvider) eventBuilder.build();
+    SetProvider adLoadSet = eventBuilder.build();
     this.adLoadListenerSet = adLoadSet;
 
     Provider adLoadDispatcher =
         new AdLoadDispatcherFactory(
             adLoadListenerSet);
-    this.viewabilityProvider =
+    this.adLoadDispatcherProvider =
         adLoadDispatcher instanceof SingleProvider
             ? adLoadDispatcher
             : new SingleProvider<>(adLoadDispatcher);
 
     // The video player takes the impression dispatcher, so the impression set must be complete
     // before this line.
-    Provider player = new VideoPlayerFactory(rendererProvider);
+    Provider player = new VideoPlayerFactory(impressionDispatcherProvider);
     this.videoPlayer = player instanceof SingleProvider ? player : new SingleProvider<>(player);
 
-    // This shares sharedState with the event-listener and ad-loader factories.
-    this.videoListener = new VideoListenerFactory(sharedState, videoPlayer);
+    // This shares scopeGuard with the event-listener and ad-loader factories.
+    this.videoListener = new VideoListenerFactory(scopeGuard, videoPlayer);
 
     setListBuilder = SetProvider.builder(1, 1);
     setListBuilder.collectionProviders.add(parent.videoListeners);
     setListBuilder.individualProviders.add(videoListener);
     eventBuilder = setListBuilder;
-    SetProvider videoRendererSet = (SetProvider) eventBuilder.build();
+    SetProvider videoRendererSet = eventBuilder.build();
     this.videoListenerSet = videoRendererSet;
 
     Provider videoDispatcher =
         new VideoDispatcherFactory(
             videoListenerSet);
-    this.mediaRenderer =
+    this.videoDispatcherProvider =
         videoDispatcher instanceof SingleProvider
             ? videoDispatcher
             : new SingleProvider<>(videoDispatcher);
@@ -520,13 +520,13 @@ public final class AdManager extends AdManagerBase {
     setListBuilder = SetProvider.builder(0, 1);
     setListBuilder.collectionProviders.add(parent.productListeners);
     eventBuilder = setListBuilder;
-    SetProvider productMap = (SetProvider) eventBuilder.build();
+    SetProvider productMap = eventBuilder.build();
     this.productSet = productMap;
 
     Provider productDispatcher =
         new ProductDispatcherFactory(
             productSet);
-    this.bannerProvider =
+    this.productDispatcherProvider =
         productDispatcher instanceof SingleProvider
             ? productDispatcher
             : new SingleProvider<>(productDispatcher);
@@ -542,13 +542,13 @@ public final class AdManager extends AdManagerBase {
     setListBuilder = SetProvider.builder(1, 0);
     setListBuilder.individualProviders.add(bannerListener);
     eventBuilder = setListBuilder;
-    SetProvider bannerMap = (SetProvider) eventBuilder.build();
+    SetProvider bannerMap = eventBuilder.build();
     this.bannerListenerSet = bannerMap;
 
     Provider bannerDispatcher =
         new BannerDispatcherFactory(
             bannerListenerSet);
-    this.bannerRenderer =
+    this.bannerDispatcherProvider =
         bannerDispatcher instanceof SingleProvider
             ? bannerDispatcher
             : new SingleProvider<>(bannerDispatcher);
@@ -563,7 +563,7 @@ public final class AdManager extends AdManagerBase {
             nativeAdProvider,
             deviceInfoProvider,
             eventSink,
-            viewabilityProvider,
+            adLoadDispatcherProvider,
             parent.collectorSettings,
             serviceProvider);
 
@@ -586,7 +586,7 @@ public final class AdManager extends AdManagerBase {
     setListBuilder.collectionProviders.add(parent.trackerListeners);
     setListBuilder.collectionProviders.add(trackerSet);
     eventBuilder = setListBuilder;
-    SetProvider trackerMap = (SetProvider) eventBuilder.build();
+    SetProvider trackerMap = eventBuilder.build();
     this.trackerRegistry = trackerMap;
 
     // This receives the local trackerMap, which is identical to trackerRegistry.
@@ -596,8 +596,8 @@ public final class AdManager extends AdManagerBase {
     this.diagnosticsProvider =
         diagnostics instanceof SingleProvider ? diagnostics : new SingleProvider<>(diagnostics);
 
-    // Every provider passed here must already be assigned, including requestFactory,
-    // nativeAdFactory and diagnosticsProvider. That is why the handler comes after all the
+    // Every provider passed here must already be assigned, including resultDispatcherProvider,
+    // clickDispatcherProvider and diagnosticsProvider. That is why the handler comes after all the
     // dispatchers it uses.
     Provider responseHandler =
         new AdResponseHandlerFactory(
@@ -607,8 +607,8 @@ public final class AdManager extends AdManagerBase {
             gatewayProvider,
             urlProvider,
             parent.appComponent.eventLogger,
-            requestFactory,
-            nativeAdFactory,
+            resultDispatcherProvider,
+            clickDispatcherProvider,
             deviceInfoProvider,
             parent.appComponent.networkState,
             parent.appInfo,
@@ -744,10 +744,10 @@ public final class AdManager extends AdManagerBase {
 
     Provider interstitial =
         new InterstitialFactory(
-            nativeAdFactory,
-            rendererProvider,
+            clickDispatcherProvider,
+            impressionDispatcherProvider,
             parent.interstitialConfig,
-            mediaRenderer,
+            videoDispatcherProvider,
             parent.adPresenter);
     this.interstitialProvider =
         interstitial instanceof SingleProvider ? interstitial : new SingleProvider<>(interstitial);
@@ -756,14 +756,14 @@ public final class AdManager extends AdManagerBase {
     // from diagnosticsProvider. Only playback uses it.
     Provider contextTracker =
         new ContextTrackerDispatcherFactory(parent.appContext, deviceInfoProvider);
-    this.contextProvider =
+    this.contextTrackerProvider =
         contextTracker instanceof SingleProvider
             ? contextTracker
             : new SingleProvider<>(contextTracker);
 
     Provider playback =
         new PlaybackFactory(
-            parent.appComponent.executor, networkClient, contextProvider);
+            parent.appComponent.executor, networkClient, contextTrackerProvider);
     this.playbackProvider =
         playback instanceof SingleProvider ? playback : new SingleProvider<>(playback);
   }
@@ -776,14 +776,14 @@ public final class AdManager extends AdManagerBase {
   @Override
   public final ServiceStateA buildSignalsRequest() {
     return new ServiceStateA(
-        nativeAdFactory.get(),
-        requestFactory.get(),
-        rendererProvider.get(),
-        viewabilityProvider.get(),
+        clickDispatcherProvider.get(),
+        resultDispatcherProvider.get(),
+        impressionDispatcherProvider.get(),
+        adLoadDispatcherProvider.get(),
         parent.adPresenter.get(),
-        mediaRenderer.get(),
-        bannerProvider.get(),
-        bannerRenderer.get());
+        videoDispatcherProvider.get(),
+        productDispatcherProvider.get(),
+        bannerDispatcherProvider.get());
   }
 
   /**
@@ -792,14 +792,14 @@ public final class AdManager extends AdManagerBase {
   @Override
   public final ServiceStateB buildRequest() {
     return new ServiceStateB(
-        nativeAdFactory.get(),
-        requestFactory.get(),
-        rendererProvider.get(),
-        viewabilityProvider.get(),
+        clickDispatcherProvider.get(),
+        resultDispatcherProvider.get(),
+        impressionDispatcherProvider.get(),
+        adLoadDispatcherProvider.get(),
         parent.adPresenter.get(),
-        mediaRenderer.get(),
-        bannerProvider.get(),
-        bannerRenderer.get());
+        videoDispatcherProvider.get(),
+        productDispatcherProvider.get(),
+        bannerDispatcherProvider.get());
   }
 
   /**
@@ -813,28 +813,28 @@ public final class AdManager extends AdManagerBase {
 
   @Override
   public final ImpressionDispatcher getRenderer() {
-    return rendererProvider.get();
+    return impressionDispatcherProvider.get();
   }
 
   /**
-   * Returns the click dispatcher held in nativeAdFactory.
+   * Returns the click dispatcher held in clickDispatcherProvider.
    */
   @Override
   public final ClickDispatcher getAdFetcher() {
-    return nativeAdFactory.get();
+    return clickDispatcherProvider.get();
   }
 
   /**
-   * Returns the result dispatcher held in requestFactory.
+   * Returns the result dispatcher held in resultDispatcherProvider.
    */
   @Override
   public final ResultDispatcher getAdSize() {
-    return requestFactory.get();
+    return resultDispatcherProvider.get();
   }
 
   @Override
   public final MediaDispatcher getSessionController() {
-    return sessionController.get();
+    return mediaDispatcherProvider.get();
   }
 
   /**

@@ -53,8 +53,8 @@ public class AdManagerTest {
     assertNotSame(a, manager.buildSignalsRequest());
     assertNotSame(b, manager.buildRequest());
     List<Object> expected = List.of(manager.getAdFetcher(), manager.getAdSize(), manager.getRenderer(),
-        manager.viewabilityProvider.get(), parent.adPresenter.get(), manager.mediaRenderer.get(),
-        manager.bannerProvider.get(), manager.bannerRenderer.get());
+        manager.adLoadDispatcherProvider.get(), parent.adPresenter.get(), manager.videoDispatcherProvider.get(),
+        manager.productDispatcherProvider.get(), manager.bannerDispatcherProvider.get());
     assertEquals(expected, List.of(a.clicks, a.results, a.impressions, a.adLoads, a.presenter, a.videos, a.products, a.banners));
     assertEquals(expected, List.of(b.clicks, b.results, b.impressions, b.adLoads, b.presenter, b.videos, b.products, b.banners));
   }
@@ -80,14 +80,14 @@ public class AdManagerTest {
 
   @Test
   public void sharingFollowsTheComments() {
-    assertSame(manager.sharedState, manager.eventListeners.get().executor);
-    assertSame(manager.sharedState, manager.adLoader.get().executor);
-    assertSame(manager.sharedState, manager.videoListener.get().executor);
-    assertSame(manager.eventListeners.get().listener, manager.adLoader.get().listener);
+    assertSame(manager.scopeGuard, manager.eventListener.get().executor);
+    assertSame(manager.scopeGuard, manager.adLoader.get().executor);
+    assertSame(manager.scopeGuard, manager.videoListener.get().executor);
+    assertSame(manager.eventListener.get().listener, manager.adLoader.get().listener);
     assertNotSame(manager.deviceInfoProvider.get(), manager.deviceInfoProvider.get());
     assertNotSame(manager.networkProvider.get(), manager.retryProvider.get());
     assertSame(manager.retryProvider.get(), manager.networkClient.get().network);
-    assertSame(manager.contextProvider.get(), manager.playbackProvider.get().tracker);
-    assertNotSame(manager.diagnosticsProvider.get(), manager.contextProvider.get());
+    assertSame(manager.contextTrackerProvider.get(), manager.playbackProvider.get().tracker);
+    assertNotSame(manager.diagnosticsProvider.get(), manager.contextTrackerProvider.get());
   }
 }
