@@ -186,7 +186,7 @@ public final class AppComponentImpl extends BaseComponent {
         MainExecutorFactory mainExecutorFactory = MainExecutorFactoryHolder.INSTANCE;
         Provider<JSONObject> configJson2 = this.configJsonProvider;
         Provider viewMonitorClickListeners = new ViewMonitorClickListenersFactory(viewMonitor,
-                (Provider) mainExecutorFactory, configJson2);
+                mainExecutorFactory, configJson2);
         this.viewMonitorClickListenersProvider = !(viewMonitorClickListeners instanceof DoubleCheck)
                 ? new DoubleCheck<>(viewMonitorClickListeners) : viewMonitorClickListeners;
         // Neither the web view nor the click handler is wrapped, so each get() asks the service
@@ -228,7 +228,7 @@ public final class AppComponentImpl extends BaseComponent {
         }
         this.impressionTrackerProvider = impressionTracker;
         this.trackerLifecycleListenerProvider = new TrackerLifecycleListenerFactory(impressionTracker,
-                (Provider) mainExecutorFactory);
+                mainExecutorFactory);
         Provider<MediaPool> mediaPool = componentArg.mediaPoolProvider;
         Provider<MediaConfig> mediaConfig = componentArg.core.mediaConfigProvider;
         Provider<AdConfig> adConfig3 = this.adConfigProvider;
@@ -238,7 +238,7 @@ public final class AppComponentImpl extends BaseComponent {
             mediaMonitor = new DoubleCheck<>(mediaMonitor);
         }
         this.mediaMonitorProvider = mediaMonitor;
-        Provider mediaImpressionListener = new MediaImpressionListenerFactory(mediaMonitor, (Provider) mainExecutorFactory);
+        Provider mediaImpressionListener = new MediaImpressionListenerFactory(mediaMonitor, mainExecutorFactory);
         mediaImpressionListenerProvider = !(mediaImpressionListener instanceof DoubleCheck)
                 ? new DoubleCheck<>(mediaImpressionListener) : mediaImpressionListener;
         // With no contributors of its own, this set only contains what the parent's global
@@ -255,14 +255,14 @@ public final class AppComponentImpl extends BaseComponent {
         }
         viewabilityEmitterProvider = viewabilityEmitter;
         viewabilityImpressionListenerProvider = new ViewabilityImpressionListenerFactory(viewabilityEmitter,
-                (Provider) mainExecutorFactory);
+                mainExecutorFactory);
         Provider<ImpressionTracker> impressionTracker2 = this.impressionTrackerProvider;
         trackerImpressionListenerProvider = new TrackerImpressionListenerFactory(impressionTracker2,
-                (Provider) mainExecutorFactory);
+                mainExecutorFactory);
         Provider<ViewMonitor> viewMonitor2 = this.viewMonitorProvider;
         Provider<JSONObject> configJson3 = this.configJsonProvider;
         Provider viewMonitorImpressionListeners = new ViewMonitorImpressionListenersFactory(viewMonitor2,
-                (Provider) mainExecutorFactory, configJson3);
+                mainExecutorFactory, configJson3);
         viewMonitorImpressionListenersProvider = !(viewMonitorImpressionListeners instanceof DoubleCheck)
                 ? new DoubleCheck<>(viewMonitorImpressionListeners) : viewMonitorImpressionListeners;
         // 5 single listeners (global, shared, media, viewability, tracker) and 3 sets (global,
@@ -317,7 +317,7 @@ public final class AppComponentImpl extends BaseComponent {
         }
         screenWatcherProvider = screenWatcher;
         screenLifecycleListenerProvider = new ScreenLifecycleListenerFactory(serviceModule, screenWatcher,
-                (Provider) mainExecutorFactory);
+                mainExecutorFactory);
         // 4 single listeners (global, shared, tracker, screen) and 3 sets (global, shared,
         // recorder).
         ProviderListBuilder lifecycleBuilder = SetProvider.builder(4, 3);
@@ -340,7 +340,7 @@ public final class AppComponentImpl extends BaseComponent {
         lifecycleEmitterProvider = !(lifecycleEmitter instanceof DoubleCheck) ? new DoubleCheck<>(lifecycleEmitter)
                 : lifecycleEmitter;
         Provider<ImpressionTracker> impressionTracker3 = this.impressionTrackerProvider;
-        trackerAdEventListenerProvider = new TrackerAdEventListenerFactory(impressionTracker3, (Provider) mainExecutorFactory);
+        trackerAdEventListenerProvider = new TrackerAdEventListenerFactory(impressionTracker3, mainExecutorFactory);
         // 3 single listeners (global, shared, tracker) and 2 sets (global, shared).
         ProviderListBuilder adEventBuilder = SetProvider.builder(3, 2);
         Provider<ListenerPair<AdEventListener>> globalAdEventListener = componentArg.globalAdEventListenerProvider;
@@ -363,7 +363,7 @@ public final class AppComponentImpl extends BaseComponent {
             readyMonitor = new DoubleCheck<>(readyMonitor);
         }
         readyMonitorProvider = readyMonitor;
-        readyMonitorListenerProvider = new ReadyMonitorListenerFactory(readyMonitor, (Provider) mainExecutorFactory);
+        readyMonitorListenerProvider = new ReadyMonitorListenerFactory(readyMonitor, mainExecutorFactory);
         // 1 single listener (ready monitor) and 1 set (global).
         ProviderListBuilder readyBuilder = SetProvider.builder(1, 1);
         Provider<Set<ListenerPair<ReadyListener>>> globalReadyListeners = componentArg.globalReadyListenersProvider;
@@ -378,7 +378,7 @@ public final class AppComponentImpl extends BaseComponent {
         adLoaderLoadListenerProvider = !(adLoaderLoadListener instanceof DoubleCheck)
                 ? new DoubleCheck<>(adLoaderLoadListener) : adLoaderLoadListener;
         Provider<ImpressionTracker> impressionTracker4 = this.impressionTrackerProvider;
-        trackerLoadListenerProvider = new TrackerLoadListenerFactory(impressionTracker4, (Provider) mainExecutorFactory);
+        trackerLoadListenerProvider = new TrackerLoadListenerFactory(impressionTracker4, mainExecutorFactory);
         Provider<Context> context4 = componentArg.contextProvider;
         Provider<AdWebView> webView = this.webViewProvider;
         Provider<AdConfig> adConfig7 = this.adConfigProvider;
@@ -436,7 +436,7 @@ public final class AppComponentImpl extends BaseComponent {
         Provider<ViewMonitor> viewMonitor3 = this.viewMonitorProvider;
         Provider<JSONObject> configJson4 = this.configJsonProvider;
         Provider viewMonitorOverlayListeners = new ViewMonitorOverlayListenersFactory(viewMonitor3,
-                (Provider) mainExecutorFactory, configJson4);
+                mainExecutorFactory, configJson4);
         this.viewMonitorOverlayListenersProvider = !(viewMonitorOverlayListeners instanceof DoubleCheck)
                 ? new DoubleCheck<>(viewMonitorOverlayListeners) : viewMonitorOverlayListeners;
         Provider<PageLoader> pageLoader2 = pageLoaderProvider;
@@ -463,7 +463,7 @@ public final class AppComponentImpl extends BaseComponent {
         this.appEventEmitterProvider = !(appEventEmitter instanceof DoubleCheck) ? new DoubleCheck<>(appEventEmitter)
                 : appEventEmitter;
         Provider<MediaMonitor> mediaMonitor2 = this.mediaMonitorProvider;
-        Provider mediaVideoListener = new MediaVideoListenerFactory(mediaMonitor2, (Provider) mainExecutorFactory);
+        Provider mediaVideoListener = new MediaVideoListenerFactory(mediaMonitor2, mainExecutorFactory);
         this.mediaVideoListenerProvider = !(mediaVideoListener instanceof DoubleCheck)
                 ? new DoubleCheck<>(mediaVideoListener) : mediaVideoListener;
         // Only the media monitor contributes video listeners; no parent set is added here.
@@ -523,7 +523,7 @@ public final class AppComponentImpl extends BaseComponent {
         Provider<ViewMonitor> viewMonitor4 = this.viewMonitorProvider;
         Provider<JSONObject> configJson5 = this.configJsonProvider;
         Provider viewMonitorVisibilityListeners = new ViewMonitorVisibilityListenersFactory(viewMonitor4,
-                (Provider) mainExecutorFactory, configJson5);
+                mainExecutorFactory, configJson5);
         viewMonitorVisibilityListenersProvider = !(viewMonitorVisibilityListeners instanceof DoubleCheck)
                 ? new DoubleCheck<>(viewMonitorVisibilityListeners) : viewMonitorVisibilityListeners;
         // 0 single listeners and 2 sets (global, view monitor).
