@@ -131,7 +131,6 @@ public final class AppComponentImpl extends BaseComponent {
         Provider<Context> appContext = componentArg.appContextProvider;
         Provider<AppInfo> appInfo = componentArg.core.appInfoProvider;
         Provider adLoader = new AdLoaderFactory(appContext, adConfigFactory, appInfo);
-        Object uninitialized = DoubleCheck.UNSET;
         if (!(adLoader instanceof DoubleCheck)) {
             adLoader = new DoubleCheck<>(adLoader);
         }
@@ -642,7 +641,6 @@ public final class AppComponentImpl extends BaseComponent {
         // The registry holds exactly one listener: the scoped screen watcher, run on the UI
         // executor.
         ListenerPair listenerPair = new ListenerPair<>(screenWatcher, uiExecutor);
-        int defaultSize = ReadOnlySet.defaultSize;
         SingletonSet singletonSet = new SingletonSet<>(listenerPair);
         ListenerRegistry listenerRegistry = new ListenerRegistry(singletonSet);
         FailureEmitter failureEmitter = failureEmitterProvider.get();

@@ -3,5 +3,4 @@ package app.component.impl;
 import java.util.AbstractSet;
 
 public abstract class ReadOnlySet<E> extends AbstractSet<E> {
-    public static final int defaultSize = 0;
 }
