@@ -10,7 +10,6 @@ import java.util.concurrent.Executor;
 import org.json.JSONObject;
 
 import app.component.AppExecutors;
-import app.component.ListeningExecutor;
 import app.component.ModuleRegistry;
 import app.component.Provider;
 import app.component.ProviderListBuilder;
@@ -154,8 +153,7 @@ public final class AppComponentImpl extends BaseComponent {
         this.configJsonProvider = configJson;
         Provider<AdConfig> adConfig2 = this.adConfigProvider;
         Provider<VersionInfo> versionInfo = componentArg.core.versionInfoProvider;
-        TimeFactory timeFactory = TimeFactoryHolder.INSTANCE;
-        Provider viewConfig = new ViewConfigFactory(adConfig2, versionInfo, configJson, timeFactory);
+        Provider viewConfig = new ViewConfigFactory(adConfig2, versionInfo, configJson, TimeFactoryHolder.INSTANCE);
         if (!(viewConfig instanceof DoubleCheck)) {
             viewConfig = new DoubleCheck<>(viewConfig);
         }
@@ -165,8 +163,7 @@ public final class AppComponentImpl extends BaseComponent {
         this.viewTrackerProvider = !(viewTracker instanceof DoubleCheck) ? new DoubleCheck<>(viewTracker) : viewTracker;
         Provider<ViewConfig> viewConfig2 = this.viewConfigProvider;
         Provider<AdSignals> adSignals2 = this.adSignalsProvider;
-        BackgroundExecutorFactory backgroundExecutorFactory = BackgroundExecutorFactoryHolder.INSTANCE;
-        Provider viewAnalyzer = new ViewAnalyzerFactory(viewConfig2, adSignals2, (Provider) backgroundExecutorFactory);
+        Provider viewAnalyzer = new ViewAnalyzerFactory(viewConfig2, adSignals2, BackgroundExecutorFactoryHolder.INSTANCE);
         if (!(viewAnalyzer instanceof DoubleCheck)) {
             viewAnalyzer = new DoubleCheck<>(viewAnalyzer);
         }
@@ -637,10 +634,9 @@ public final class AppComponentImpl extends BaseComponent {
         // NullPointerException, before the rest of the handler is assembled.
         Objects.requireNonNull(viewHolder, "Cannot return null from a non-@Nullable @Provides method");
         ScreenWatcher screenWatcher = screenWatcherProvider.get();
-        ListeningExecutor uiExecutor = AppExecutors.uiExecutor;
         // The registry holds exactly one listener: the scoped screen watcher, run on the UI
         // executor.
-        ListenerPair listenerPair = new ListenerPair<>(screenWatcher, uiExecutor);
+        ListenerPair listenerPair = new ListenerPair<>(screenWatcher, AppExecutors.uiExecutor);
         SingletonSet singletonSet = new SingletonSet<>(listenerPair);
         ListenerRegistry listenerRegistry = new ListenerRegistry(singletonSet);
         FailureEmitter failureEmitter = failureEmitterProvider.get();
