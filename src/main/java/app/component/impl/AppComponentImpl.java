@@ -569,32 +569,19 @@ public final class AppComponentImpl extends BaseComponent {
         // The local wrapped provider, not the bare factory, goes to the presenter below. This way
         // the presenter and this field share one dispose emitter.
         disposeEmitterProvider = disposeEmitter;
-        Provider<AdEventEmitter> adEventEmitter2 = adEventEmitterProvider;
-        Provider<LifecycleEmitter> lifecycleEmitter4 = lifecycleEmitterProvider;
-        Provider<RequestTracker> requestTracker = componentArg.requestTrackerProvider;
-        Provider<OverlayEmitter> overlayEmitter3 = this.overlayEmitterProvider;
-        Provider<EventDispatcher> eventDispatcher = componentArg.eventDispatcherProvider;
         CoreComponent core3 = componentArg.core;
         // The presenter is built last because it needs thirteen providers from across the graph,
         // including the dispose emitter that was just wrapped.
-        Provider adPresenter = AdPresenterFactory.create(adEventEmitter2, lifecycleEmitter4, requestTracker, overlayEmitter3,
-                eventDispatcher, core3.executorProvider, visibilityEmitterProvider, this.viewMonitorProvider, configProvider,
+        Provider adPresenter = AdPresenterFactory.create(adEventEmitterProvider, lifecycleEmitterProvider,
+                componentArg.requestTrackerProvider, overlayEmitterProvider, componentArg.eventDispatcherProvider,
+                core3.executorProvider, visibilityEmitterProvider, this.viewMonitorProvider, configProvider,
                 this.clickEmitterProvider, clientManagerProvider, core3.appStateProvider, disposeEmitter);
         adPresenterProvider = !(adPresenter instanceof DoubleCheck) ? new DoubleCheck<>(adPresenter) : adPresenter;
-        Provider<AdEventEmitter> adEventEmitter3 = adEventEmitterProvider;
-        Provider<ImpressionEmitter> impressionEmitter2 = impressionEmitterProvider;
-        Provider<LifecycleEmitter> lifecycleEmitter5 = lifecycleEmitterProvider;
-        Provider<LoadEmitter> loadEmitter2 = this.loadEmitterProvider;
-        Provider<FailureEmitter> failureEmitter2 = this.failureEmitterProvider;
-        Provider<EventDispatcher> eventDispatcher2 = componentArg.eventDispatcherProvider;
-        Provider<AppEventEmitter> appEventEmitter2 = this.appEventEmitterProvider;
-        Provider<OverlayEmitter> overlayEmitter4 = this.overlayEmitterProvider;
-        Provider<MetadataEmitter> metadataEmitter2 = this.metadataEmitterProvider;
-        Provider<VideoEmitter> videoEmitter2 = this.videoEmitterProvider;
         // The ad state gathers the scoped emitters. It therefore shares each emitter instance with
         // the getters and state builders below.
-        Provider adState = new AdStateFactory(adEventEmitter3, impressionEmitter2, lifecycleEmitter5, loadEmitter2,
-                failureEmitter2, eventDispatcher2, appEventEmitter2, overlayEmitter4, metadataEmitter2, videoEmitter2);
+        Provider adState = new AdStateFactory(adEventEmitterProvider, impressionEmitterProvider, lifecycleEmitterProvider,
+                loadEmitterProvider, failureEmitterProvider, componentArg.eventDispatcherProvider,
+                appEventEmitterProvider, overlayEmitterProvider, metadataEmitterProvider, videoEmitterProvider);
         adStateProvider = !(adState instanceof DoubleCheck) ? new DoubleCheck<>(adState) : adState;
     }
 
