@@ -10,7 +10,6 @@ import java.util.concurrent.Executor;
 import org.json.JSONObject;
 
 import app.component.AppExecutors;
-import app.component.ListeningExecutor;
 import app.component.ModuleRegistry;
 import app.component.Provider;
 import app.component.ProviderListBuilder;
@@ -131,7 +130,6 @@ public final class AppComponentImpl extends BaseComponent {
         Provider<Context> appContext = componentArg.appContextProvider;
         Provider<AppInfo> appInfo = componentArg.core.appInfoProvider;
         Provider adLoader = new AdLoaderFactory(appContext, adConfigFactory, appInfo);
-        Object uninitialized = DoubleCheck.UNSET;
         if (!(adLoader instanceof DoubleCheck)) {
             adLoader = new DoubleCheck<>(adLoader);
         }
@@ -155,8 +153,7 @@ public final class AppComponentImpl extends BaseComponent {
         this.configJsonProvider = configJson;
         Provider<AdConfig> adConfig2 = this.adConfigProvider;
         Provider<VersionInfo> versionInfo = componentArg.core.versionInfoProvider;
-        TimeFactory timeFactory = TimeFactoryHolder.INSTANCE;
-        Provider viewConfig = new ViewConfigFactory(adConfig2, versionInfo, configJson, timeFactory);
+        Provider viewConfig = new ViewConfigFactory(adConfig2, versionInfo, configJson, TimeFactoryHolder.INSTANCE);
         if (!(viewConfig instanceof DoubleCheck)) {
             viewConfig = new DoubleCheck<>(viewConfig);
         }
@@ -166,8 +163,7 @@ public final class AppComponentImpl extends BaseComponent {
         this.viewTrackerProvider = !(viewTracker instanceof DoubleCheck) ? new DoubleCheck<>(viewTracker) : viewTracker;
         Provider<ViewConfig> viewConfig2 = this.viewConfigProvider;
         Provider<AdSignals> adSignals2 = this.adSignalsProvider;
-        BackgroundExecutorFactory backgroundExecutorFactory = BackgroundExecutorFactoryHolder.INSTANCE;
-        Provider viewAnalyzer = new ViewAnalyzerFactory(viewConfig2, adSignals2, (Provider) backgroundExecutorFactory);
+        Provider viewAnalyzer = new ViewAnalyzerFactory(viewConfig2, adSignals2, BackgroundExecutorFactoryHolder.INSTANCE);
         if (!(viewAnalyzer instanceof DoubleCheck)) {
             viewAnalyzer = new DoubleCheck<>(viewAnalyzer);
         }
@@ -186,7 +182,7 @@ public final class AppComponentImpl extends BaseComponent {
         MainExecutorFactory mainExecutorFactory = MainExecutorFactoryHolder.INSTANCE;
         Provider<JSONObject> configJson2 = this.configJsonProvider;
         Provider viewMonitorClickListeners = new ViewMonitorClickListenersFactory(viewMonitor,
-                (Provider) mainExecutorFactory, configJson2);
+                mainExecutorFactory, configJson2);
         this.viewMonitorClickListenersProvider = !(viewMonitorClickListeners instanceof DoubleCheck)
                 ? new DoubleCheck<>(viewMonitorClickListeners) : viewMonitorClickListeners;
         // Neither the web view nor the click handler is wrapped, so each get() asks the service
@@ -228,7 +224,7 @@ public final class AppComponentImpl extends BaseComponent {
         }
         this.impressionTrackerProvider = impressionTracker;
         this.trackerLifecycleListenerProvider = new TrackerLifecycleListenerFactory(impressionTracker,
-                (Provider) mainExecutorFactory);
+                mainExecutorFactory);
         Provider<MediaPool> mediaPool = componentArg.mediaPoolProvider;
         Provider<MediaConfig> mediaConfig = componentArg.core.mediaConfigProvider;
         Provider<AdConfig> adConfig3 = this.adConfigProvider;
@@ -238,7 +234,7 @@ public final class AppComponentImpl extends BaseComponent {
             mediaMonitor = new DoubleCheck<>(mediaMonitor);
         }
         this.mediaMonitorProvider = mediaMonitor;
-        Provider mediaImpressionListener = new MediaImpressionListenerFactory(mediaMonitor, (Provider) mainExecutorFactory);
+        Provider mediaImpressionListener = new MediaImpressionListenerFactory(mediaMonitor, mainExecutorFactory);
         mediaImpressionListenerProvider = !(mediaImpressionListener instanceof DoubleCheck)
                 ? new DoubleCheck<>(mediaImpressionListener) : mediaImpressionListener;
         // With no contributors of its own, this set only contains what the parent's global
@@ -255,14 +251,14 @@ public final class AppComponentImpl extends BaseComponent {
         }
         viewabilityEmitterProvider = viewabilityEmitter;
         viewabilityImpressionListenerProvider = new ViewabilityImpressionListenerFactory(viewabilityEmitter,
-                (Provider) mainExecutorFactory);
+                mainExecutorFactory);
         Provider<ImpressionTracker> impressionTracker2 = this.impressionTrackerProvider;
         trackerImpressionListenerProvider = new TrackerImpressionListenerFactory(impressionTracker2,
-                (Provider) mainExecutorFactory);
+                mainExecutorFactory);
         Provider<ViewMonitor> viewMonitor2 = this.viewMonitorProvider;
         Provider<JSONObject> configJson3 = this.configJsonProvider;
         Provider viewMonitorImpressionListeners = new ViewMonitorImpressionListenersFactory(viewMonitor2,
-                (Provider) mainExecutorFactory, configJson3);
+                mainExecutorFactory, configJson3);
         viewMonitorImpressionListenersProvider = !(viewMonitorImpressionListeners instanceof DoubleCheck)
                 ? new DoubleCheck<>(viewMonitorImpressionListeners) : viewMonitorImpressionListeners;
         // 5 single listeners (global, shared, media, viewability, tracker) and 3 sets (global,
@@ -317,7 +313,7 @@ public final class AppComponentImpl extends BaseComponent {
         }
         screenWatcherProvider = screenWatcher;
         screenLifecycleListenerProvider = new ScreenLifecycleListenerFactory(serviceModule, screenWatcher,
-                (Provider) mainExecutorFactory);
+                mainExecutorFactory);
         // 4 single listeners (global, shared, tracker, screen) and 3 sets (global, shared,
         // recorder).
         ProviderListBuilder lifecycleBuilder = SetProvider.builder(4, 3);
@@ -340,7 +336,7 @@ public final class AppComponentImpl extends BaseComponent {
         lifecycleEmitterProvider = !(lifecycleEmitter instanceof DoubleCheck) ? new DoubleCheck<>(lifecycleEmitter)
                 : lifecycleEmitter;
         Provider<ImpressionTracker> impressionTracker3 = this.impressionTrackerProvider;
-        trackerAdEventListenerProvider = new TrackerAdEventListenerFactory(impressionTracker3, (Provider) mainExecutorFactory);
+        trackerAdEventListenerProvider = new TrackerAdEventListenerFactory(impressionTracker3, mainExecutorFactory);
         // 3 single listeners (global, shared, tracker) and 2 sets (global, shared).
         ProviderListBuilder adEventBuilder = SetProvider.builder(3, 2);
         Provider<ListenerPair<AdEventListener>> globalAdEventListener = componentArg.globalAdEventListenerProvider;
@@ -363,7 +359,7 @@ public final class AppComponentImpl extends BaseComponent {
             readyMonitor = new DoubleCheck<>(readyMonitor);
         }
         readyMonitorProvider = readyMonitor;
-        readyMonitorListenerProvider = new ReadyMonitorListenerFactory(readyMonitor, (Provider) mainExecutorFactory);
+        readyMonitorListenerProvider = new ReadyMonitorListenerFactory(readyMonitor, mainExecutorFactory);
         // 1 single listener (ready monitor) and 1 set (global).
         ProviderListBuilder readyBuilder = SetProvider.builder(1, 1);
         Provider<Set<ListenerPair<ReadyListener>>> globalReadyListeners = componentArg.globalReadyListenersProvider;
@@ -378,7 +374,7 @@ public final class AppComponentImpl extends BaseComponent {
         adLoaderLoadListenerProvider = !(adLoaderLoadListener instanceof DoubleCheck)
                 ? new DoubleCheck<>(adLoaderLoadListener) : adLoaderLoadListener;
         Provider<ImpressionTracker> impressionTracker4 = this.impressionTrackerProvider;
-        trackerLoadListenerProvider = new TrackerLoadListenerFactory(impressionTracker4, (Provider) mainExecutorFactory);
+        trackerLoadListenerProvider = new TrackerLoadListenerFactory(impressionTracker4, mainExecutorFactory);
         Provider<Context> context4 = componentArg.contextProvider;
         Provider<AdWebView> webView = this.webViewProvider;
         Provider<AdConfig> adConfig7 = this.adConfigProvider;
@@ -436,7 +432,7 @@ public final class AppComponentImpl extends BaseComponent {
         Provider<ViewMonitor> viewMonitor3 = this.viewMonitorProvider;
         Provider<JSONObject> configJson4 = this.configJsonProvider;
         Provider viewMonitorOverlayListeners = new ViewMonitorOverlayListenersFactory(viewMonitor3,
-                (Provider) mainExecutorFactory, configJson4);
+                mainExecutorFactory, configJson4);
         this.viewMonitorOverlayListenersProvider = !(viewMonitorOverlayListeners instanceof DoubleCheck)
                 ? new DoubleCheck<>(viewMonitorOverlayListeners) : viewMonitorOverlayListeners;
         Provider<PageLoader> pageLoader2 = pageLoaderProvider;
@@ -463,7 +459,7 @@ public final class AppComponentImpl extends BaseComponent {
         this.appEventEmitterProvider = !(appEventEmitter instanceof DoubleCheck) ? new DoubleCheck<>(appEventEmitter)
                 : appEventEmitter;
         Provider<MediaMonitor> mediaMonitor2 = this.mediaMonitorProvider;
-        Provider mediaVideoListener = new MediaVideoListenerFactory(mediaMonitor2, (Provider) mainExecutorFactory);
+        Provider mediaVideoListener = new MediaVideoListenerFactory(mediaMonitor2, mainExecutorFactory);
         this.mediaVideoListenerProvider = !(mediaVideoListener instanceof DoubleCheck)
                 ? new DoubleCheck<>(mediaVideoListener) : mediaVideoListener;
         // Only the media monitor contributes video listeners; no parent set is added here.
@@ -523,7 +519,7 @@ public final class AppComponentImpl extends BaseComponent {
         Provider<ViewMonitor> viewMonitor4 = this.viewMonitorProvider;
         Provider<JSONObject> configJson5 = this.configJsonProvider;
         Provider viewMonitorVisibilityListeners = new ViewMonitorVisibilityListenersFactory(viewMonitor4,
-                (Provider) mainExecutorFactory, configJson5);
+                mainExecutorFactory, configJson5);
         viewMonitorVisibilityListenersProvider = !(viewMonitorVisibilityListeners instanceof DoubleCheck)
                 ? new DoubleCheck<>(viewMonitorVisibilityListeners) : viewMonitorVisibilityListeners;
         // 0 single listeners and 2 sets (global, view monitor).
@@ -573,32 +569,19 @@ public final class AppComponentImpl extends BaseComponent {
         // The local wrapped provider, not the bare factory, goes to the presenter below. This way
         // the presenter and this field share one dispose emitter.
         disposeEmitterProvider = disposeEmitter;
-        Provider<AdEventEmitter> adEventEmitter2 = adEventEmitterProvider;
-        Provider<LifecycleEmitter> lifecycleEmitter4 = lifecycleEmitterProvider;
-        Provider<RequestTracker> requestTracker = componentArg.requestTrackerProvider;
-        Provider<OverlayEmitter> overlayEmitter3 = this.overlayEmitterProvider;
-        Provider<EventDispatcher> eventDispatcher = componentArg.eventDispatcherProvider;
         CoreComponent core3 = componentArg.core;
         // The presenter is built last because it needs thirteen providers from across the graph,
         // including the dispose emitter that was just wrapped.
-        Provider adPresenter = AdPresenterFactory.create(adEventEmitter2, lifecycleEmitter4, requestTracker, overlayEmitter3,
-                eventDispatcher, core3.executorProvider, visibilityEmitterProvider, this.viewMonitorProvider, configProvider,
+        Provider adPresenter = AdPresenterFactory.create(adEventEmitterProvider, lifecycleEmitterProvider,
+                componentArg.requestTrackerProvider, overlayEmitterProvider, componentArg.eventDispatcherProvider,
+                core3.executorProvider, visibilityEmitterProvider, this.viewMonitorProvider, configProvider,
                 this.clickEmitterProvider, clientManagerProvider, core3.appStateProvider, disposeEmitter);
         adPresenterProvider = !(adPresenter instanceof DoubleCheck) ? new DoubleCheck<>(adPresenter) : adPresenter;
-        Provider<AdEventEmitter> adEventEmitter3 = adEventEmitterProvider;
-        Provider<ImpressionEmitter> impressionEmitter2 = impressionEmitterProvider;
-        Provider<LifecycleEmitter> lifecycleEmitter5 = lifecycleEmitterProvider;
-        Provider<LoadEmitter> loadEmitter2 = this.loadEmitterProvider;
-        Provider<FailureEmitter> failureEmitter2 = this.failureEmitterProvider;
-        Provider<EventDispatcher> eventDispatcher2 = componentArg.eventDispatcherProvider;
-        Provider<AppEventEmitter> appEventEmitter2 = this.appEventEmitterProvider;
-        Provider<OverlayEmitter> overlayEmitter4 = this.overlayEmitterProvider;
-        Provider<MetadataEmitter> metadataEmitter2 = this.metadataEmitterProvider;
-        Provider<VideoEmitter> videoEmitter2 = this.videoEmitterProvider;
         // The ad state gathers the scoped emitters. It therefore shares each emitter instance with
         // the getters and state builders below.
-        Provider adState = new AdStateFactory(adEventEmitter3, impressionEmitter2, lifecycleEmitter5, loadEmitter2,
-                failureEmitter2, eventDispatcher2, appEventEmitter2, overlayEmitter4, metadataEmitter2, videoEmitter2);
+        Provider adState = new AdStateFactory(adEventEmitterProvider, impressionEmitterProvider, lifecycleEmitterProvider,
+                loadEmitterProvider, failureEmitterProvider, componentArg.eventDispatcherProvider,
+                appEventEmitterProvider, overlayEmitterProvider, metadataEmitterProvider, videoEmitterProvider);
         adStateProvider = !(adState instanceof DoubleCheck) ? new DoubleCheck<>(adState) : adState;
     }
 
@@ -638,11 +621,9 @@ public final class AppComponentImpl extends BaseComponent {
         // NullPointerException, before the rest of the handler is assembled.
         Objects.requireNonNull(viewHolder, "Cannot return null from a non-@Nullable @Provides method");
         ScreenWatcher screenWatcher = screenWatcherProvider.get();
-        ListeningExecutor uiExecutor = AppExecutors.uiExecutor;
         // The registry holds exactly one listener: the scoped screen watcher, run on the UI
         // executor.
-        ListenerPair listenerPair = new ListenerPair<>(screenWatcher, uiExecutor);
-        int defaultSize = ReadOnlySet.defaultSize;
+        ListenerPair listenerPair = new ListenerPair<>(screenWatcher, AppExecutors.uiExecutor);
         SingletonSet singletonSet = new SingletonSet<>(listenerPair);
         ListenerRegistry listenerRegistry = new ListenerRegistry(singletonSet);
         FailureEmitter failureEmitter = failureEmitterProvider.get();
