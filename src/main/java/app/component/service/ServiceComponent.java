@@ -24,8 +24,8 @@ public final class ServiceComponent extends BaseComponent {
     public final ScopeGuard guard = new ScopeGuard();
     public Provider<ContextInfo> contextHolder;
     public Provider bindingProvider;
-    public Provider<ListenerEntry<ClickListener>> viewProvider;
-    public Provider<Set<ListenerEntry<ClickListener>>> setProvider;
+    public Provider<ListenerEntry<ClickListener>> clickEntryProvider;
+    public Provider<Set<ListenerEntry<ClickListener>>> clickListenersProvider;
     public Provider<ClickEmitter> clickEmitterProvider;
     public Provider<LayoutInfo> layoutInfoProvider;
     public Provider<View> viewRefProvider;
@@ -110,14 +110,14 @@ public final class ServiceComponent extends BaseComponent {
         }
         this.bindingProvider = binding;
         Provider clickEntry = new BindingClickEntryFactory(this.guard, binding);
-        this.viewProvider = !(clickEntry instanceof CachedProvider) ? new CachedProvider<>(clickEntry) : clickEntry;
+        this.clickEntryProvider = !(clickEntry instanceof CachedProvider) ? new CachedProvider<>(clickEntry) : clickEntry;
         // The builder counts are individual providers first, then collections, and must equal what
         // is added next (here 1 and 2). Keep them in step when adding or removing a contributor.
         ProviderListBuilder clickBuilder = SetProvider.builder(1, 2);
         clickBuilder.collectionProviders.add(adComponent.firstClickListenersProvider);
         clickBuilder.collectionProviders.add(adComponent.secondClickListenersProvider);
-        clickBuilder.individualProviders.add(this.viewProvider);
-        SetProvider clickSet = (SetProvider) (this.setProvider = clickBuilder.build());
+        clickBuilder.individualProviders.add(this.clickEntryProvider);
+        SetProvider clickSet = (SetProvider) (this.clickListenersProvider = clickBuilder.build());
         Provider clickEmitter = new ClickEmitterFactory(clickSet);
         this.clickEmitterProvider = !(clickEmitter instanceof CachedProvider) ? new CachedProvider<>(clickEmitter) : clickEmitter;
         // Plain factories like this one are stored unwrapped, so each get() goes straight to the

@@ -88,7 +88,7 @@ public class ServiceComponentTest {
     @Test
     public void entriesShareOneGuardAndOneReporter() {
         Executor guard = component.guard.executor;
-        assertSame(guard, component.viewProvider.get().executor);
+        assertSame(guard, component.clickEntryProvider.get().executor);
         assertSame(guard, component.bindingLoadEntryProvider.get().executor);
         assertSame(guard, component.overlayEntryProvider.get().executor);
         EventReporter reporter = component.eventReporterProvider.get();
