@@ -22,7 +22,7 @@ public final class ServiceComponent extends BaseComponent {
      * against the same scope.
      */
     public final ScopeGuard guard = new ScopeGuard();
-    public Provider<ContextInfo> contextHolder;
+    public Provider<ContextInfo> contextInfoProvider;
     public Provider bindingProvider;
     public Provider<ListenerEntry<ClickListener>> clickEntryProvider;
     public Provider<Set<ListenerEntry<ClickListener>>> clickListenersProvider;
@@ -66,7 +66,7 @@ public final class ServiceComponent extends BaseComponent {
     public Provider<ListenerEntry<RewardListener>> rewardEntryProvider;
     public Provider<Set<ListenerEntry<RewardListener>>> rewardListenersProvider;
     public Provider<RewardEmitter> rewardEmitterProvider;
-    public Provider<String> stringProvider;
+    public Provider<String> identifierProvider;
     public Provider<RequestTag> requestTagProvider;
     public Provider<AdSession> adSessionProvider;
     public Provider<EngineSettings> engineSettingsProvider;
@@ -98,7 +98,7 @@ public final class ServiceComponent extends BaseComponent {
         this.parent = adComponent;
 
         ContextInfoFactory contextInfoFactory = new ContextInfoFactory(contextModule);
-        this.contextHolder = contextInfoFactory;
+        this.contextInfoProvider = contextInfoFactory;
         // Scoped bindings follow one pattern: wrap in CachedProvider only when the provider is not
         // already one. Wrappers therefore never nest, and every consumer of the field holds that
         // same single wrapper.
@@ -128,7 +128,7 @@ public final class ServiceComponent extends BaseComponent {
         this.viewRefProvider = hostViewFactory;
         // The wrapped controller feeds the impression, interaction, lifecycle and load entries.
         // The local and the field refer to the same wrapper, so either may be passed.
-        Provider viewController = ViewControllerFactory.create(adComponent.appContextProvider, layoutInfoFactory, this.contextHolder,
+        Provider viewController = ViewControllerFactory.create(adComponent.appContextProvider, layoutInfoFactory, this.contextInfoProvider,
                 adComponent.screenInfoProvider, hostViewFactory, adComponent.core.schedulerProvider);
         if (!(viewController instanceof CachedProvider)) {
             viewController = new CachedProvider<>(viewController);
@@ -161,7 +161,7 @@ public final class ServiceComponent extends BaseComponent {
         Provider interactionEmitter = new InteractionEmitterFactory(interactionSet);
         this.interactionEmitterProvider = !(interactionEmitter instanceof CachedProvider) ? new CachedProvider<>(interactionEmitter) : interactionEmitter;
         Provider eventReporter = new EventReporterFactory(adComponent.reportSinkProvider, adComponent.core.reportConfigProvider,
-                this.contextHolder, adComponent.appContextProvider);
+                this.contextInfoProvider, adComponent.appContextProvider);
         if (!(eventReporter instanceof CachedProvider)) {
             eventReporter = new CachedProvider<>(eventReporter);
         }
@@ -183,7 +183,7 @@ public final class ServiceComponent extends BaseComponent {
         SetProvider metadataSet = (SetProvider) (this.metadataListenersProvider = metadataBuilder.build());
         // This emitter also reads the context info, unlike the others, which take only their
         // listener set.
-        Provider metadataEmitter = new MetadataEmitterFactory(metadataSet, this.contextHolder);
+        Provider metadataEmitter = new MetadataEmitterFactory(metadataSet, this.contextInfoProvider);
         if (!(metadataEmitter instanceof CachedProvider)) {
             metadataEmitter = new CachedProvider<>(metadataEmitter);
         }
@@ -205,7 +205,7 @@ public final class ServiceComponent extends BaseComponent {
         SetProvider lifecycleSet = (SetProvider) (this.lifecycleListenersProvider = lifecycleBuilder.build());
         Provider lifecycleEmitter = new LifecycleEmitterFactory(lifecycleSet);
         this.lifecycleEmitterProvider = !(lifecycleEmitter instanceof CachedProvider) ? new CachedProvider<>(lifecycleEmitter) : lifecycleEmitter;
-        Provider visibilityMonitor = new VisibilityMonitorFactory(this.contextHolder, adComponent.screenInfoProvider);
+        Provider visibilityMonitor = new VisibilityMonitorFactory(this.contextInfoProvider, adComponent.screenInfoProvider);
         if (!(visibilityMonitor instanceof CachedProvider)) {
             visibilityMonitor = new CachedProvider<>(visibilityMonitor);
         }
@@ -275,12 +275,12 @@ public final class ServiceComponent extends BaseComponent {
         Provider rewardEmitter = new RewardEmitterFactory(rewardSet);
         this.rewardEmitterProvider = !(rewardEmitter instanceof CachedProvider) ? new CachedProvider<>(rewardEmitter) : rewardEmitter;
         IdentifierFactory identifierFactory = new IdentifierFactory(contextModule);
-        this.stringProvider = identifierFactory;
-        RequestTagFactory requestTagFactory = new RequestTagFactory(this.contextHolder, identifierFactory);
+        this.identifierProvider = identifierFactory;
+        RequestTagFactory requestTagFactory = new RequestTagFactory(this.contextInfoProvider, identifierFactory);
         this.requestTagProvider = requestTagFactory;
         // The session reads the click and load emitters, so it can only be created after both are
         // assigned.
-        this.adSessionProvider = AdSessionFactory.create(this.layoutInfoProvider, this.contextHolder, this.clickEmitterProvider,
+        this.adSessionProvider = AdSessionFactory.create(this.layoutInfoProvider, this.contextInfoProvider, this.clickEmitterProvider,
                 this.loadEmitterProvider, adComponent.sessionOptionsProvider, requestTagFactory);
         EngineSettingsFactory engineSettingsFactory = new EngineSettingsFactory(engineModule);
         this.engineSettingsProvider = engineSettingsFactory;
@@ -290,7 +290,7 @@ public final class ServiceComponent extends BaseComponent {
         this.engineHandlerProvider = engineHandlerFactory;
         // The controller is wired to the lifecycle and interaction emitters built above.
         Provider engineController = new EngineControllerFactory(engineSettingsFactory, engineClientFactory, engineHandlerFactory,
-                this.lifecycleEmitterProvider, this.interactionEmitterProvider, adComponent.contextProvider, this.contextHolder,
+                this.lifecycleEmitterProvider, this.interactionEmitterProvider, adComponent.contextProvider, this.contextInfoProvider,
                 adComponent.core.sdkConfigProvider, adComponent.deviceInfoProvider);
         if (!(engineController instanceof CachedProvider)) {
             engineController = new CachedProvider<>(engineController);
@@ -299,7 +299,7 @@ public final class ServiceComponent extends BaseComponent {
         // Built from the wrapped controller local rather than the field, though both hold the same
         // wrapper.
         this.engineBindingProvider = new EngineBindingFactory(engineModule, engineController);
-        Provider contextBridge = new ContextBridgeFactory(this.contextHolder);
+        Provider contextBridge = new ContextBridgeFactory(this.contextInfoProvider);
         this.contextBridgeProvider = !(contextBridge instanceof CachedProvider) ? new CachedProvider<>(contextBridge) : contextBridge;
         this.engineOptionsProvider = new EngineOptionsFactory(engineModule);
         HostStateFactory hostStateFactory = new HostStateFactory(this.hostContextProvider);
@@ -321,11 +321,11 @@ public final class ServiceComponent extends BaseComponent {
         this.adPresenterProvider = presenterDelegate;
         // Takes the placeholder local directly. The asset factories that follow read it through
         // the field, which holds the same object.
-        Provider assetLoader = new AssetLoaderFactory(this.stringProvider, presenterDelegate, this.hostContextProvider);
+        Provider assetLoader = new AssetLoaderFactory(this.identifierProvider, presenterDelegate, this.hostContextProvider);
         this.assetLoaderProvider = !(assetLoader instanceof CachedProvider) ? new CachedProvider<>(assetLoader) : assetLoader;
-        Provider assetValidator = new AssetValidatorFactory(this.stringProvider, this.adPresenterProvider, this.hostContextProvider);
+        Provider assetValidator = new AssetValidatorFactory(this.identifierProvider, this.adPresenterProvider, this.hostContextProvider);
         this.assetValidatorProvider = !(assetValidator instanceof CachedProvider) ? new CachedProvider<>(assetValidator) : assetValidator;
-        Provider assetRecorder = new AssetRecorderFactory(this.stringProvider, this.adPresenterProvider, this.hostContextProvider);
+        Provider assetRecorder = new AssetRecorderFactory(this.identifierProvider, this.adPresenterProvider, this.hostContextProvider);
         this.assetRecorderProvider = !(assetRecorder instanceof CachedProvider) ? new CachedProvider<>(assetRecorder) : assetRecorder;
         Provider assetCleaner = new AssetCleanerFactory(this.adPresenterProvider, this.hostContextProvider);
         this.assetCleanerProvider = !(assetCleaner instanceof CachedProvider) ? new CachedProvider<>(assetCleaner) : assetCleaner;
