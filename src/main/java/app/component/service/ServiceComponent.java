@@ -134,10 +134,10 @@ public final class ServiceComponent extends BaseComponent {
             viewController = new CachedProvider<>(viewController);
         }
         this.viewControllerProvider = viewController;
-        // This one holder instance is passed, cast to a raw Provider, to every entry factory that
+        // This one holder instance is passed to every entry factory that
         // takes an executor.
         ExecutorFactory executorFactory = ExecutorFactoryHolder.INSTANCE;
-        this.impressionEntryProvider = new ViewImpressionEntryFactory(viewController, (Provider) executorFactory);
+        this.impressionEntryProvider = new ViewImpressionEntryFactory(viewController, executorFactory);
         // Two individual providers (one from the parent, one built here) and two parent
         // collections.
         ProviderListBuilder impressionBuilder = SetProvider.builder(2, 2);
@@ -148,7 +148,7 @@ public final class ServiceComponent extends BaseComponent {
         SetProvider impressionSet = (SetProvider) (this.impressionListenersProvider = impressionBuilder.build());
         Provider impressionEmitter = new ImpressionEmitterFactory(impressionSet);
         this.impressionEmitterProvider = !(impressionEmitter instanceof CachedProvider) ? new CachedProvider<>(impressionEmitter) : impressionEmitter;
-        this.interactionEntryProvider = new ViewInteractionEntryFactory(this.viewControllerProvider, (Provider) executorFactory);
+        this.interactionEntryProvider = new ViewInteractionEntryFactory(this.viewControllerProvider, executorFactory);
         // Three individual providers (two from the parent plus the view entry) and two parent
         // collections.
         ProviderListBuilder interactionBuilder = SetProvider.builder(3, 2);
@@ -168,14 +168,14 @@ public final class ServiceComponent extends BaseComponent {
         this.eventReporterProvider = eventReporter;
         // Built from the wrapped reporter local, so it shares the same reporter as
         // eventReporterProvider.
-        Provider reporterLifecycleEntry = new ReporterLifecycleEntryFactory(eventReporter, (Provider) executorFactory);
+        Provider reporterLifecycleEntry = new ReporterLifecycleEntryFactory(eventReporter, executorFactory);
         this.reporterLifecycleEntryProvider = !(reporterLifecycleEntry instanceof CachedProvider) ? new CachedProvider<>(reporterLifecycleEntry) : reporterLifecycleEntry;
         Provider activityTracker = ActivityTrackerFactory.INSTANCE;
         if (!(activityTracker instanceof CachedProvider)) {
             activityTracker = new CachedProvider<>(activityTracker);
         }
         this.activityTrackerProvider = activityTracker;
-        this.metadataEntryProvider = new TrackerMetadataEntryFactory(activityTracker, (Provider) executorFactory);
+        this.metadataEntryProvider = new TrackerMetadataEntryFactory(activityTracker, executorFactory);
         // One parent collection plus the tracker entry.
         ProviderListBuilder metadataBuilder = SetProvider.builder(1, 1);
         metadataBuilder.collectionProviders.add(adComponent.metadataListenersProvider);
@@ -190,8 +190,8 @@ public final class ServiceComponent extends BaseComponent {
         this.metadataEmitterProvider = metadataEmitter;
         // Both lifecycle entries read bindings created above, so they must stay after the metadata
         // emitter and the view controller.
-        this.metadataLifecycleEntryProvider = new MetadataLifecycleEntryFactory(metadataEmitter, (Provider) executorFactory);
-        this.viewLifecycleEntryProvider = new ViewLifecycleEntryFactory(this.viewControllerProvider, (Provider) executorFactory);
+        this.metadataLifecycleEntryProvider = new MetadataLifecycleEntryFactory(metadataEmitter, executorFactory);
+        this.viewLifecycleEntryProvider = new ViewLifecycleEntryFactory(this.viewControllerProvider, executorFactory);
         // Five individual providers (two parent entries, then the reporter, metadata and view
         // entries) and two parent collections.
         ProviderListBuilder lifecycleBuilder = SetProvider.builder(5, 2);
@@ -210,7 +210,7 @@ public final class ServiceComponent extends BaseComponent {
             visibilityMonitor = new CachedProvider<>(visibilityMonitor);
         }
         this.visibilityMonitorProvider = visibilityMonitor;
-        this.visibilityEntryProvider = new MonitorVisibilityEntryFactory(visibilityMonitor, (Provider) executorFactory);
+        this.visibilityEntryProvider = new MonitorVisibilityEntryFactory(visibilityMonitor, executorFactory);
         ProviderListBuilder visibilityBuilder = SetProvider.builder(1, 1);
         visibilityBuilder.collectionProviders.add(adComponent.visibilityListenersProvider);
         visibilityBuilder.individualProviders.add(this.visibilityEntryProvider);
@@ -220,7 +220,7 @@ public final class ServiceComponent extends BaseComponent {
         // Uses the same guard and binding provider as the click entry built earlier.
         Provider bindingLoadEntry = new BindingLoadEntryFactory(this.guard, this.bindingProvider);
         this.bindingLoadEntryProvider = !(bindingLoadEntry instanceof CachedProvider) ? new CachedProvider<>(bindingLoadEntry) : bindingLoadEntry;
-        this.viewLoadEntryProvider = new ViewLoadEntryFactory(this.viewControllerProvider, (Provider) executorFactory);
+        this.viewLoadEntryProvider = new ViewLoadEntryFactory(this.viewControllerProvider, executorFactory);
         // Six individual providers (four from the parent, then the binding and view load entries)
         // and three parent collections. The individual adds come in two runs around the
         // collections, and the count covers both runs.
@@ -265,7 +265,7 @@ public final class ServiceComponent extends BaseComponent {
         Provider appEventEmitter = new AppEventEmitterFactory(appEventSet);
         this.appEventEmitterProvider = !(appEventEmitter instanceof CachedProvider) ? new CachedProvider<>(appEventEmitter) : appEventEmitter;
         // Reward events go through the same reporter instance used by the lifecycle entry.
-        Provider rewardEntry = new ReporterRewardEntryFactory(this.eventReporterProvider, (Provider) executorFactory);
+        Provider rewardEntry = new ReporterRewardEntryFactory(this.eventReporterProvider, executorFactory);
         this.rewardEntryProvider = !(rewardEntry instanceof CachedProvider) ? new CachedProvider<>(rewardEntry) : rewardEntry;
         // Only the entry made here is added, so the collection count is zero. The parent adds no
         // reward listeners.
@@ -313,7 +313,7 @@ public final class ServiceComponent extends BaseComponent {
         // holder, plus the wrapped host state monitor.
         this.renderCoordinatorProvider = RenderCoordinatorFactory.create(adComponent.renderSettingsProvider, adComponent.deviceInfoProvider,
                 this.contextBridgeProvider, this.hostContextProvider, this.engineOptionsProvider, adComponent.core.executorProvider,
-                (Provider) executorFactory, hostStateMonitor);
+                executorFactory, hostStateMonitor);
         // AdPresenter and the asset bindings depend on each other, so this placeholder stands in
         // for the presenter until setDelegate runs at the end. Nothing may call get() on
         // adPresenterProvider during construction.
