@@ -103,8 +103,6 @@ public final class ServiceComponent extends BaseComponent {
         // already one. Wrappers therefore never nest, and every consumer of the field holds that
         // same single wrapper.
         Provider binding = new BindingFactory(adComponent.contextProvider, contextInfoFactory, adComponent.core.clientInfoProvider);
-        // touches CachedProvider's sentinel; the value itself is not used
-        Object unset = CachedProvider.UNSET;
         if (!(binding instanceof CachedProvider)) {
             binding = new CachedProvider<>(binding);
         }
