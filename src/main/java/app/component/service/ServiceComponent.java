@@ -115,7 +115,7 @@ public final class ServiceComponent extends BaseComponent {
         clickBuilder.collectionProviders.add(adComponent.firstClickListenersProvider);
         clickBuilder.collectionProviders.add(adComponent.secondClickListenersProvider);
         clickBuilder.individualProviders.add(this.clickEntryProvider);
-        SetProvider clickSet = (SetProvider) (this.clickListenersProvider = clickBuilder.build());
+        Provider clickSet = this.clickListenersProvider = clickBuilder.build();
         Provider clickEmitter = new ClickEmitterFactory(clickSet);
         this.clickEmitterProvider = !(clickEmitter instanceof CachedProvider) ? new CachedProvider<>(clickEmitter) : clickEmitter;
         // Plain factories like this one are stored unwrapped, so each get() goes straight to the
@@ -143,7 +143,7 @@ public final class ServiceComponent extends BaseComponent {
         impressionBuilder.collectionProviders.add(adComponent.firstImpressionListenersProvider);
         impressionBuilder.collectionProviders.add(adComponent.secondImpressionListenersProvider);
         impressionBuilder.individualProviders.add(this.impressionEntryProvider);
-        SetProvider impressionSet = (SetProvider) (this.impressionListenersProvider = impressionBuilder.build());
+        Provider impressionSet = this.impressionListenersProvider = impressionBuilder.build();
         Provider impressionEmitter = new ImpressionEmitterFactory(impressionSet);
         this.impressionEmitterProvider = !(impressionEmitter instanceof CachedProvider) ? new CachedProvider<>(impressionEmitter) : impressionEmitter;
         this.interactionEntryProvider = new ViewInteractionEntryFactory(this.viewControllerProvider, executorFactory);
@@ -155,7 +155,7 @@ public final class ServiceComponent extends BaseComponent {
         interactionBuilder.collectionProviders.add(adComponent.firstInteractionListenersProvider);
         interactionBuilder.collectionProviders.add(adComponent.secondInteractionListenersProvider);
         interactionBuilder.individualProviders.add(this.interactionEntryProvider);
-        SetProvider interactionSet = (SetProvider) (this.interactionListenersProvider = interactionBuilder.build());
+        Provider interactionSet = this.interactionListenersProvider = interactionBuilder.build();
         Provider interactionEmitter = new InteractionEmitterFactory(interactionSet);
         this.interactionEmitterProvider = !(interactionEmitter instanceof CachedProvider) ? new CachedProvider<>(interactionEmitter) : interactionEmitter;
         Provider eventReporter = new EventReporterFactory(adComponent.reportSinkProvider, adComponent.core.reportConfigProvider,
@@ -178,7 +178,7 @@ public final class ServiceComponent extends BaseComponent {
         ProviderListBuilder metadataBuilder = SetProvider.builder(1, 1);
         metadataBuilder.collectionProviders.add(adComponent.metadataListenersProvider);
         metadataBuilder.individualProviders.add(this.metadataEntryProvider);
-        SetProvider metadataSet = (SetProvider) (this.metadataListenersProvider = metadataBuilder.build());
+        Provider metadataSet = this.metadataListenersProvider = metadataBuilder.build();
         // This emitter also reads the context info, unlike the others, which take only their
         // listener set.
         Provider metadataEmitter = new MetadataEmitterFactory(metadataSet, this.contextInfoProvider);
@@ -200,7 +200,7 @@ public final class ServiceComponent extends BaseComponent {
         lifecycleBuilder.individualProviders.add(this.reporterLifecycleEntryProvider);
         lifecycleBuilder.individualProviders.add(this.metadataLifecycleEntryProvider);
         lifecycleBuilder.individualProviders.add(this.viewLifecycleEntryProvider);
-        SetProvider lifecycleSet = (SetProvider) (this.lifecycleListenersProvider = lifecycleBuilder.build());
+        Provider lifecycleSet = this.lifecycleListenersProvider = lifecycleBuilder.build();
         Provider lifecycleEmitter = new LifecycleEmitterFactory(lifecycleSet);
         this.lifecycleEmitterProvider = !(lifecycleEmitter instanceof CachedProvider) ? new CachedProvider<>(lifecycleEmitter) : lifecycleEmitter;
         Provider visibilityMonitor = new VisibilityMonitorFactory(this.contextInfoProvider, adComponent.screenInfoProvider);
@@ -212,7 +212,7 @@ public final class ServiceComponent extends BaseComponent {
         ProviderListBuilder visibilityBuilder = SetProvider.builder(1, 1);
         visibilityBuilder.collectionProviders.add(adComponent.visibilityListenersProvider);
         visibilityBuilder.individualProviders.add(this.visibilityEntryProvider);
-        SetProvider visibilitySet = (SetProvider) (this.visibilityListenersProvider = visibilityBuilder.build());
+        Provider visibilitySet = this.visibilityListenersProvider = visibilityBuilder.build();
         Provider visibilityEmitter = new VisibilityEmitterFactory(visibilitySet);
         this.visibilityEmitterProvider = !(visibilityEmitter instanceof CachedProvider) ? new CachedProvider<>(visibilityEmitter) : visibilityEmitter;
         // Uses the same guard and binding provider as the click entry built earlier.
@@ -232,7 +232,7 @@ public final class ServiceComponent extends BaseComponent {
         loadBuilder.individualProviders.add(adComponent.fourthLoadEntryProvider);
         loadBuilder.individualProviders.add(this.bindingLoadEntryProvider);
         loadBuilder.individualProviders.add(this.viewLoadEntryProvider);
-        SetProvider loadSet = (SetProvider) (this.loadListenersProvider = loadBuilder.build());
+        Provider loadSet = this.loadListenersProvider = loadBuilder.build();
         Provider loadEmitter = new LoadEmitterFactory(loadSet);
         this.loadEmitterProvider = !(loadEmitter instanceof CachedProvider) ? new CachedProvider<>(loadEmitter) : loadEmitter;
         // The overlay adapter is driven by the impression emitter, so that emitter must already be
@@ -246,7 +246,7 @@ public final class ServiceComponent extends BaseComponent {
         ProviderListBuilder overlayBuilder = SetProvider.builder(1, 1);
         overlayBuilder.collectionProviders.add(adComponent.overlayListenersProvider);
         overlayBuilder.individualProviders.add(this.overlayEntryProvider);
-        SetProvider overlaySet = (SetProvider) (this.overlayListenersProvider = overlayBuilder.build());
+        Provider overlaySet = this.overlayListenersProvider = overlayBuilder.build();
         Provider overlayEmitter = new OverlayEmitterFactory(overlaySet);
         this.overlayEmitterProvider = !(overlayEmitter instanceof CachedProvider) ? new CachedProvider<>(overlayEmitter) : overlayEmitter;
         HostContextFactory hostContextFactory = new HostContextFactory(hostBridge);
@@ -259,7 +259,7 @@ public final class ServiceComponent extends BaseComponent {
         ProviderListBuilder appEventBuilder = SetProvider.builder(1, 1);
         appEventBuilder.collectionProviders.add(adComponent.appEventListenersProvider);
         appEventBuilder.individualProviders.add(this.appEventEntryProvider);
-        SetProvider appEventSet = (SetProvider) (this.appEventListenersProvider = appEventBuilder.build());
+        Provider appEventSet = this.appEventListenersProvider = appEventBuilder.build();
         Provider appEventEmitter = new AppEventEmitterFactory(appEventSet);
         this.appEventEmitterProvider = !(appEventEmitter instanceof CachedProvider) ? new CachedProvider<>(appEventEmitter) : appEventEmitter;
         // Reward events go through the same reporter instance used by the lifecycle entry.
@@ -269,7 +269,7 @@ public final class ServiceComponent extends BaseComponent {
         // reward listeners.
         ProviderListBuilder rewardBuilder = SetProvider.builder(1, 0);
         rewardBuilder.individualProviders.add(this.rewardEntryProvider);
-        SetProvider rewardSet = (SetProvider) (this.rewardListenersProvider = rewardBuilder.build());
+        Provider rewardSet = this.rewardListenersProvider = rewardBuilder.build();
         Provider rewardEmitter = new RewardEmitterFactory(rewardSet);
         this.rewardEmitterProvider = !(rewardEmitter instanceof CachedProvider) ? new CachedProvider<>(rewardEmitter) : rewardEmitter;
         IdentifierFactory identifierFactory = new IdentifierFactory(contextModule);
