@@ -28,7 +28,7 @@ public final class ServiceComponent extends BaseComponent {
     public Provider<Set<ListenerEntry<ClickListener>>> clickListenersProvider;
     public Provider<ClickEmitter> clickEmitterProvider;
     public Provider<LayoutInfo> layoutInfoProvider;
-    public Provider<View> viewRefProvider;
+    public Provider<View> hostViewProvider;
     public Provider<ViewController> viewControllerProvider;
     public Provider<ListenerEntry<ImpressionListener>> impressionEntryProvider;
     public Provider<Set<ListenerEntry<ImpressionListener>>> impressionListenersProvider;
@@ -123,7 +123,7 @@ public final class ServiceComponent extends BaseComponent {
         LayoutInfoFactory layoutInfoFactory = new LayoutInfoFactory(contextModule);
         this.layoutInfoProvider = layoutInfoFactory;
         HostViewFactory hostViewFactory = new HostViewFactory(hostBridge);
-        this.viewRefProvider = hostViewFactory;
+        this.hostViewProvider = hostViewFactory;
         // The wrapped controller feeds the impression, interaction, lifecycle and load entries.
         // The local and the field refer to the same wrapper, so either may be passed.
         Provider viewController = ViewControllerFactory.create(adComponent.appContextProvider, layoutInfoFactory, this.contextInfoProvider,
