@@ -22,13 +22,13 @@ public final class ServiceComponent extends BaseComponent {
      * against the same scope.
      */
     public final ScopeGuard guard = new ScopeGuard();
-    public Provider<ContextInfo> contextHolder;
+    public Provider<ContextInfo> contextInfoProvider;
     public Provider bindingProvider;
-    public Provider<ListenerEntry<ClickListener>> viewProvider;
-    public Provider<Set<ListenerEntry<ClickListener>>> setProvider;
+    public Provider<ListenerEntry<ClickListener>> clickEntryProvider;
+    public Provider<Set<ListenerEntry<ClickListener>>> clickListenersProvider;
     public Provider<ClickEmitter> clickEmitterProvider;
     public Provider<LayoutInfo> layoutInfoProvider;
-    public Provider<View> viewRefProvider;
+    public Provider<View> hostViewProvider;
     public Provider<ViewController> viewControllerProvider;
     public Provider<ListenerEntry<ImpressionListener>> impressionEntryProvider;
     public Provider<Set<ListenerEntry<ImpressionListener>>> impressionListenersProvider;
@@ -66,7 +66,7 @@ public final class ServiceComponent extends BaseComponent {
     public Provider<ListenerEntry<RewardListener>> rewardEntryProvider;
     public Provider<Set<ListenerEntry<RewardListener>>> rewardListenersProvider;
     public Provider<RewardEmitter> rewardEmitterProvider;
-    public Provider<String> stringProvider;
+    public Provider<String> identifierProvider;
     public Provider<RequestTag> requestTagProvider;
     public Provider<AdSession> adSessionProvider;
     public Provider<EngineSettings> engineSettingsProvider;
@@ -98,26 +98,24 @@ public final class ServiceComponent extends BaseComponent {
         this.parent = adComponent;
 
         ContextInfoFactory contextInfoFactory = new ContextInfoFactory(contextModule);
-        this.contextHolder = contextInfoFactory;
+        this.contextInfoProvider = contextInfoFactory;
         // Scoped bindings follow one pattern: wrap in CachedProvider only when the provider is not
         // already one. Wrappers therefore never nest, and every consumer of the field holds that
         // same single wrapper.
         Provider binding = new BindingFactory(adComponent.contextProvider, contextInfoFactory, adComponent.core.clientInfoProvider);
-        // touches CachedProvider's sentinel; the value itself is not used
-        Object unset = CachedProvider.UNSET;
         if (!(binding instanceof CachedProvider)) {
             binding = new CachedProvider<>(binding);
         }
         this.bindingProvider = binding;
         Provider clickEntry = new BindingClickEntryFactory(this.guard, binding);
-        this.viewProvider = !(clickEntry instanceof CachedProvider) ? new CachedProvider<>(clickEntry) : clickEntry;
+        this.clickEntryProvider = !(clickEntry instanceof CachedProvider) ? new CachedProvider<>(clickEntry) : clickEntry;
         // The builder counts are individual providers first, then collections, and must equal what
         // is added next (here 1 and 2). Keep them in step when adding or removing a contributor.
         ProviderListBuilder clickBuilder = SetProvider.builder(1, 2);
         clickBuilder.collectionProviders.add(adComponent.firstClickListenersProvider);
         clickBuilder.collectionProviders.add(adComponent.secondClickListenersProvider);
-        clickBuilder.individualProviders.add(this.viewProvider);
-        SetProvider clickSet = (SetProvider) (this.setProvider = clickBuilder.build());
+        clickBuilder.individualProviders.add(this.clickEntryProvider);
+        Provider clickSet = this.clickListenersProvider = clickBuilder.build();
         Provider clickEmitter = new ClickEmitterFactory(clickSet);
         this.clickEmitterProvider = !(clickEmitter instanceof CachedProvider) ? new CachedProvider<>(clickEmitter) : clickEmitter;
         // Plain factories like this one are stored unwrapped, so each get() goes straight to the
@@ -125,19 +123,19 @@ public final class ServiceComponent extends BaseComponent {
         LayoutInfoFactory layoutInfoFactory = new LayoutInfoFactory(contextModule);
         this.layoutInfoProvider = layoutInfoFactory;
         HostViewFactory hostViewFactory = new HostViewFactory(hostBridge);
-        this.viewRefProvider = hostViewFactory;
+        this.hostViewProvider = hostViewFactory;
         // The wrapped controller feeds the impression, interaction, lifecycle and load entries.
         // The local and the field refer to the same wrapper, so either may be passed.
-        Provider viewController = ViewControllerFactory.create(adComponent.appContextProvider, layoutInfoFactory, this.contextHolder,
+        Provider viewController = ViewControllerFactory.create(adComponent.appContextProvider, layoutInfoFactory, this.contextInfoProvider,
                 adComponent.screenInfoProvider, hostViewFactory, adComponent.core.schedulerProvider);
         if (!(viewController instanceof CachedProvider)) {
             viewController = new CachedProvider<>(viewController);
         }
         this.viewControllerProvider = viewController;
-        // This one holder instance is passed, cast to a raw Provider, to every entry factory that
+        // This one holder instance is passed to every entry factory that
         // takes an executor.
         ExecutorFactory executorFactory = ExecutorFactoryHolder.INSTANCE;
-        this.impressionEntryProvider = new ViewImpressionEntryFactory(viewController, (Provider) executorFactory);
+        this.impressionEntryProvider = new ViewImpressionEntryFactory(viewController, executorFactory);
         // Two individual providers (one from the parent, one built here) and two parent
         // collections.
         ProviderListBuilder impressionBuilder = SetProvider.builder(2, 2);
@@ -145,10 +143,10 @@ public final class ServiceComponent extends BaseComponent {
         impressionBuilder.collectionProviders.add(adComponent.firstImpressionListenersProvider);
         impressionBuilder.collectionProviders.add(adComponent.secondImpressionListenersProvider);
         impressionBuilder.individualProviders.add(this.impressionEntryProvider);
-        SetProvider impressionSet = (SetProvider) (this.impressionListenersProvider = impressionBuilder.build());
+        Provider impressionSet = this.impressionListenersProvider = impressionBuilder.build();
         Provider impressionEmitter = new ImpressionEmitterFactory(impressionSet);
         this.impressionEmitterProvider = !(impressionEmitter instanceof CachedProvider) ? new CachedProvider<>(impressionEmitter) : impressionEmitter;
-        this.interactionEntryProvider = new ViewInteractionEntryFactory(this.viewControllerProvider, (Provider) executorFactory);
+        this.interactionEntryProvider = new ViewInteractionEntryFactory(this.viewControllerProvider, executorFactory);
         // Three individual providers (two from the parent plus the view entry) and two parent
         // collections.
         ProviderListBuilder interactionBuilder = SetProvider.builder(3, 2);
@@ -157,41 +155,41 @@ public final class ServiceComponent extends BaseComponent {
         interactionBuilder.collectionProviders.add(adComponent.firstInteractionListenersProvider);
         interactionBuilder.collectionProviders.add(adComponent.secondInteractionListenersProvider);
         interactionBuilder.individualProviders.add(this.interactionEntryProvider);
-        SetProvider interactionSet = (SetProvider) (this.interactionListenersProvider = interactionBuilder.build());
+        Provider interactionSet = this.interactionListenersProvider = interactionBuilder.build();
         Provider interactionEmitter = new InteractionEmitterFactory(interactionSet);
         this.interactionEmitterProvider = !(interactionEmitter instanceof CachedProvider) ? new CachedProvider<>(interactionEmitter) : interactionEmitter;
         Provider eventReporter = new EventReporterFactory(adComponent.reportSinkProvider, adComponent.core.reportConfigProvider,
-                this.contextHolder, adComponent.appContextProvider);
+                this.contextInfoProvider, adComponent.appContextProvider);
         if (!(eventReporter instanceof CachedProvider)) {
             eventReporter = new CachedProvider<>(eventReporter);
         }
         this.eventReporterProvider = eventReporter;
         // Built from the wrapped reporter local, so it shares the same reporter as
         // eventReporterProvider.
-        Provider reporterLifecycleEntry = new ReporterLifecycleEntryFactory(eventReporter, (Provider) executorFactory);
+        Provider reporterLifecycleEntry = new ReporterLifecycleEntryFactory(eventReporter, executorFactory);
         this.reporterLifecycleEntryProvider = !(reporterLifecycleEntry instanceof CachedProvider) ? new CachedProvider<>(reporterLifecycleEntry) : reporterLifecycleEntry;
         Provider activityTracker = ActivityTrackerFactory.INSTANCE;
         if (!(activityTracker instanceof CachedProvider)) {
             activityTracker = new CachedProvider<>(activityTracker);
         }
         this.activityTrackerProvider = activityTracker;
-        this.metadataEntryProvider = new TrackerMetadataEntryFactory(activityTracker, (Provider) executorFactory);
+        this.metadataEntryProvider = new TrackerMetadataEntryFactory(activityTracker, executorFactory);
         // One parent collection plus the tracker entry.
         ProviderListBuilder metadataBuilder = SetProvider.builder(1, 1);
         metadataBuilder.collectionProviders.add(adComponent.metadataListenersProvider);
         metadataBuilder.individualProviders.add(this.metadataEntryProvider);
-        SetProvider metadataSet = (SetProvider) (this.metadataListenersProvider = metadataBuilder.build());
+        Provider metadataSet = this.metadataListenersProvider = metadataBuilder.build();
         // This emitter also reads the context info, unlike the others, which take only their
         // listener set.
-        Provider metadataEmitter = new MetadataEmitterFactory(metadataSet, this.contextHolder);
+        Provider metadataEmitter = new MetadataEmitterFactory(metadataSet, this.contextInfoProvider);
         if (!(metadataEmitter instanceof CachedProvider)) {
             metadataEmitter = new CachedProvider<>(metadataEmitter);
         }
         this.metadataEmitterProvider = metadataEmitter;
         // Both lifecycle entries read bindings created above, so they must stay after the metadata
         // emitter and the view controller.
-        this.metadataLifecycleEntryProvider = new MetadataLifecycleEntryFactory(metadataEmitter, (Provider) executorFactory);
-        this.viewLifecycleEntryProvider = new ViewLifecycleEntryFactory(this.viewControllerProvider, (Provider) executorFactory);
+        this.metadataLifecycleEntryProvider = new MetadataLifecycleEntryFactory(metadataEmitter, executorFactory);
+        this.viewLifecycleEntryProvider = new ViewLifecycleEntryFactory(this.viewControllerProvider, executorFactory);
         // Five individual providers (two parent entries, then the reporter, metadata and view
         // entries) and two parent collections.
         ProviderListBuilder lifecycleBuilder = SetProvider.builder(5, 2);
@@ -202,25 +200,25 @@ public final class ServiceComponent extends BaseComponent {
         lifecycleBuilder.individualProviders.add(this.reporterLifecycleEntryProvider);
         lifecycleBuilder.individualProviders.add(this.metadataLifecycleEntryProvider);
         lifecycleBuilder.individualProviders.add(this.viewLifecycleEntryProvider);
-        SetProvider lifecycleSet = (SetProvider) (this.lifecycleListenersProvider = lifecycleBuilder.build());
+        Provider lifecycleSet = this.lifecycleListenersProvider = lifecycleBuilder.build();
         Provider lifecycleEmitter = new LifecycleEmitterFactory(lifecycleSet);
         this.lifecycleEmitterProvider = !(lifecycleEmitter instanceof CachedProvider) ? new CachedProvider<>(lifecycleEmitter) : lifecycleEmitter;
-        Provider visibilityMonitor = new VisibilityMonitorFactory(this.contextHolder, adComponent.screenInfoProvider);
+        Provider visibilityMonitor = new VisibilityMonitorFactory(this.contextInfoProvider, adComponent.screenInfoProvider);
         if (!(visibilityMonitor instanceof CachedProvider)) {
             visibilityMonitor = new CachedProvider<>(visibilityMonitor);
         }
         this.visibilityMonitorProvider = visibilityMonitor;
-        this.visibilityEntryProvider = new MonitorVisibilityEntryFactory(visibilityMonitor, (Provider) executorFactory);
+        this.visibilityEntryProvider = new MonitorVisibilityEntryFactory(visibilityMonitor, executorFactory);
         ProviderListBuilder visibilityBuilder = SetProvider.builder(1, 1);
         visibilityBuilder.collectionProviders.add(adComponent.visibilityListenersProvider);
         visibilityBuilder.individualProviders.add(this.visibilityEntryProvider);
-        SetProvider visibilitySet = (SetProvider) (this.visibilityListenersProvider = visibilityBuilder.build());
+        Provider visibilitySet = this.visibilityListenersProvider = visibilityBuilder.build();
         Provider visibilityEmitter = new VisibilityEmitterFactory(visibilitySet);
         this.visibilityEmitterProvider = !(visibilityEmitter instanceof CachedProvider) ? new CachedProvider<>(visibilityEmitter) : visibilityEmitter;
         // Uses the same guard and binding provider as the click entry built earlier.
         Provider bindingLoadEntry = new BindingLoadEntryFactory(this.guard, this.bindingProvider);
         this.bindingLoadEntryProvider = !(bindingLoadEntry instanceof CachedProvider) ? new CachedProvider<>(bindingLoadEntry) : bindingLoadEntry;
-        this.viewLoadEntryProvider = new ViewLoadEntryFactory(this.viewControllerProvider, (Provider) executorFactory);
+        this.viewLoadEntryProvider = new ViewLoadEntryFactory(this.viewControllerProvider, executorFactory);
         // Six individual providers (four from the parent, then the binding and view load entries)
         // and three parent collections. The individual adds come in two runs around the
         // collections, and the count covers both runs.
@@ -234,7 +232,7 @@ public final class ServiceComponent extends BaseComponent {
         loadBuilder.individualProviders.add(adComponent.fourthLoadEntryProvider);
         loadBuilder.individualProviders.add(this.bindingLoadEntryProvider);
         loadBuilder.individualProviders.add(this.viewLoadEntryProvider);
-        SetProvider loadSet = (SetProvider) (this.loadListenersProvider = loadBuilder.build());
+        Provider loadSet = this.loadListenersProvider = loadBuilder.build();
         Provider loadEmitter = new LoadEmitterFactory(loadSet);
         this.loadEmitterProvider = !(loadEmitter instanceof CachedProvider) ? new CachedProvider<>(loadEmitter) : loadEmitter;
         // The overlay adapter is driven by the impression emitter, so that emitter must already be
@@ -248,7 +246,7 @@ public final class ServiceComponent extends BaseComponent {
         ProviderListBuilder overlayBuilder = SetProvider.builder(1, 1);
         overlayBuilder.collectionProviders.add(adComponent.overlayListenersProvider);
         overlayBuilder.individualProviders.add(this.overlayEntryProvider);
-        SetProvider overlaySet = (SetProvider) (this.overlayListenersProvider = overlayBuilder.build());
+        Provider overlaySet = this.overlayListenersProvider = overlayBuilder.build();
         Provider overlayEmitter = new OverlayEmitterFactory(overlaySet);
         this.overlayEmitterProvider = !(overlayEmitter instanceof CachedProvider) ? new CachedProvider<>(overlayEmitter) : overlayEmitter;
         HostContextFactory hostContextFactory = new HostContextFactory(hostBridge);
@@ -261,26 +259,26 @@ public final class ServiceComponent extends BaseComponent {
         ProviderListBuilder appEventBuilder = SetProvider.builder(1, 1);
         appEventBuilder.collectionProviders.add(adComponent.appEventListenersProvider);
         appEventBuilder.individualProviders.add(this.appEventEntryProvider);
-        SetProvider appEventSet = (SetProvider) (this.appEventListenersProvider = appEventBuilder.build());
+        Provider appEventSet = this.appEventListenersProvider = appEventBuilder.build();
         Provider appEventEmitter = new AppEventEmitterFactory(appEventSet);
         this.appEventEmitterProvider = !(appEventEmitter instanceof CachedProvider) ? new CachedProvider<>(appEventEmitter) : appEventEmitter;
         // Reward events go through the same reporter instance used by the lifecycle entry.
-        Provider rewardEntry = new ReporterRewardEntryFactory(this.eventReporterProvider, (Provider) executorFactory);
+        Provider rewardEntry = new ReporterRewardEntryFactory(this.eventReporterProvider, executorFactory);
         this.rewardEntryProvider = !(rewardEntry instanceof CachedProvider) ? new CachedProvider<>(rewardEntry) : rewardEntry;
         // Only the entry made here is added, so the collection count is zero. The parent adds no
         // reward listeners.
         ProviderListBuilder rewardBuilder = SetProvider.builder(1, 0);
         rewardBuilder.individualProviders.add(this.rewardEntryProvider);
-        SetProvider rewardSet = (SetProvider) (this.rewardListenersProvider = rewardBuilder.build());
+        Provider rewardSet = this.rewardListenersProvider = rewardBuilder.build();
         Provider rewardEmitter = new RewardEmitterFactory(rewardSet);
         this.rewardEmitterProvider = !(rewardEmitter instanceof CachedProvider) ? new CachedProvider<>(rewardEmitter) : rewardEmitter;
         IdentifierFactory identifierFactory = new IdentifierFactory(contextModule);
-        this.stringProvider = identifierFactory;
-        RequestTagFactory requestTagFactory = new RequestTagFactory(this.contextHolder, identifierFactory);
+        this.identifierProvider = identifierFactory;
+        RequestTagFactory requestTagFactory = new RequestTagFactory(this.contextInfoProvider, identifierFactory);
         this.requestTagProvider = requestTagFactory;
         // The session reads the click and load emitters, so it can only be created after both are
         // assigned.
-        this.adSessionProvider = AdSessionFactory.create(this.layoutInfoProvider, this.contextHolder, this.clickEmitterProvider,
+        this.adSessionProvider = AdSessionFactory.create(this.layoutInfoProvider, this.contextInfoProvider, this.clickEmitterProvider,
                 this.loadEmitterProvider, adComponent.sessionOptionsProvider, requestTagFactory);
         EngineSettingsFactory engineSettingsFactory = new EngineSettingsFactory(engineModule);
         this.engineSettingsProvider = engineSettingsFactory;
@@ -290,7 +288,7 @@ public final class ServiceComponent extends BaseComponent {
         this.engineHandlerProvider = engineHandlerFactory;
         // The controller is wired to the lifecycle and interaction emitters built above.
         Provider engineController = new EngineControllerFactory(engineSettingsFactory, engineClientFactory, engineHandlerFactory,
-                this.lifecycleEmitterProvider, this.interactionEmitterProvider, adComponent.contextProvider, this.contextHolder,
+                this.lifecycleEmitterProvider, this.interactionEmitterProvider, adComponent.contextProvider, this.contextInfoProvider,
                 adComponent.core.sdkConfigProvider, adComponent.deviceInfoProvider);
         if (!(engineController instanceof CachedProvider)) {
             engineController = new CachedProvider<>(engineController);
@@ -299,7 +297,7 @@ public final class ServiceComponent extends BaseComponent {
         // Built from the wrapped controller local rather than the field, though both hold the same
         // wrapper.
         this.engineBindingProvider = new EngineBindingFactory(engineModule, engineController);
-        Provider contextBridge = new ContextBridgeFactory(this.contextHolder);
+        Provider contextBridge = new ContextBridgeFactory(this.contextInfoProvider);
         this.contextBridgeProvider = !(contextBridge instanceof CachedProvider) ? new CachedProvider<>(contextBridge) : contextBridge;
         this.engineOptionsProvider = new EngineOptionsFactory(engineModule);
         HostStateFactory hostStateFactory = new HostStateFactory(this.hostContextProvider);
@@ -313,7 +311,7 @@ public final class ServiceComponent extends BaseComponent {
         // holder, plus the wrapped host state monitor.
         this.renderCoordinatorProvider = RenderCoordinatorFactory.create(adComponent.renderSettingsProvider, adComponent.deviceInfoProvider,
                 this.contextBridgeProvider, this.hostContextProvider, this.engineOptionsProvider, adComponent.core.executorProvider,
-                (Provider) executorFactory, hostStateMonitor);
+                executorFactory, hostStateMonitor);
         // AdPresenter and the asset bindings depend on each other, so this placeholder stands in
         // for the presenter until setDelegate runs at the end. Nothing may call get() on
         // adPresenterProvider during construction.
@@ -321,11 +319,11 @@ public final class ServiceComponent extends BaseComponent {
         this.adPresenterProvider = presenterDelegate;
         // Takes the placeholder local directly. The asset factories that follow read it through
         // the field, which holds the same object.
-        Provider assetLoader = new AssetLoaderFactory(this.stringProvider, presenterDelegate, this.hostContextProvider);
+        Provider assetLoader = new AssetLoaderFactory(this.identifierProvider, presenterDelegate, this.hostContextProvider);
         this.assetLoaderProvider = !(assetLoader instanceof CachedProvider) ? new CachedProvider<>(assetLoader) : assetLoader;
-        Provider assetValidator = new AssetValidatorFactory(this.stringProvider, this.adPresenterProvider, this.hostContextProvider);
+        Provider assetValidator = new AssetValidatorFactory(this.identifierProvider, this.adPresenterProvider, this.hostContextProvider);
         this.assetValidatorProvider = !(assetValidator instanceof CachedProvider) ? new CachedProvider<>(assetValidator) : assetValidator;
-        Provider assetRecorder = new AssetRecorderFactory(this.stringProvider, this.adPresenterProvider, this.hostContextProvider);
+        Provider assetRecorder = new AssetRecorderFactory(this.identifierProvider, this.adPresenterProvider, this.hostContextProvider);
         this.assetRecorderProvider = !(assetRecorder instanceof CachedProvider) ? new CachedProvider<>(assetRecorder) : assetRecorder;
         Provider assetCleaner = new AssetCleanerFactory(this.adPresenterProvider, this.hostContextProvider);
         this.assetCleanerProvider = !(assetCleaner instanceof CachedProvider) ? new CachedProvider<>(assetCleaner) : assetCleaner;
