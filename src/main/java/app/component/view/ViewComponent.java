@@ -26,10 +26,10 @@ public final class ViewComponent extends BaseComponent2 {
 
     public final AppComponent parent;
 
-    public final ContextModule provider;
+    public final ContextModule contextModule;
     public final ViewCache cache;
     public final Dispatcher dispatcher;
-    public final ScopeGuard collector;
+    public final ScopeGuard scopeGuard;
     public final Holder holder;
     public final ViewModule module;
 
@@ -66,7 +66,7 @@ public final class ViewComponent extends BaseComponent2 {
     public Provider<KeyedProvider<SignalEvent>> clickProvider;
     public Provider<KeyedProvider<SignalEvent>> impressionProvider;
     public Provider<Set<KeyedProvider<SignalEvent>>> impressionSetProvider;
-    public Provider<Set<KeyedProvider<SignalEvent>>> clickSetProvider;
+    public Provider<Set<KeyedProvider<SignalEvent>>> signalEventSetProvider;
     public Provider<AdState> adStateProvider;
     public Provider<Url> urlProvider;
     public Provider<KeyedProvider<Session>> sessionProvider;
@@ -101,7 +101,7 @@ public final class ViewComponent extends BaseComponent2 {
     public Provider adBindingProvider;
     public Provider<AdBinding> dispatchProvider;
     public Provider<Set<KeyedProvider<BridgeEvent>>> bridgeSetProvider;
-    public Provider<ContextInfo> contextProvider;
+    public Provider<ContextInfo> contextInfoProvider;
     public Provider<NativeSource> nativeProvider;
     public Provider<KeyedProvider<BridgeEvent>> bridgeProvider;
     public Provider<Set<KeyedProvider<BridgeEvent>>> bridgeEventSetProvider;
@@ -122,14 +122,14 @@ public final class ViewComponent extends BaseComponent2 {
             ContextModule contextModule,
             ViewModule viewModule,
             ModuleRegistry moduleRegistry) {
-        // These four objects are created once per component and shared. collector goes to
+        // These four objects are created once per component and shared. scopeGuard goes to
         // HostSetFactory, TrackingFactory and AdEventFactory, holder to AdSetFactory, cache to
         // CacheFactory and dispatcher to ResourceProviderFactory.
-        this.collector = new ScopeGuard();
+        this.scopeGuard = new ScopeGuard();
         this.holder = new Holder();
         this.parent = appComponent;
         this.module = viewModule;
-        this.provider = contextModule;
+        this.contextModule = contextModule;
         this.cache = new ViewCache();
         this.dispatcher = new Dispatcher();
         SettingsModule settingsModule = new SettingsModule(contextModule);
@@ -142,7 +142,7 @@ public final class ViewComponent extends BaseComponent2 {
             provider = new SingleProvider(provider);
         }
         this.hostProvider = provider;
-        provider = new HostSetFactory(this.collector, this.hostProvider);
+        provider = new HostSetFactory(this.scopeGuard, this.hostProvider);
         this.stateProvider = !(provider instanceof SingleProvider) ? new SingleProvider(provider) : provider;
         provider = new OptionsFactory(appComponent.sharedComponent.optionsSourceProvider);
         this.optionsProvider = !(provider instanceof SingleProvider) ? new SingleProvider(provider) : provider;
@@ -165,8 +165,8 @@ public final class ViewComponent extends BaseComponent2 {
         provider = provider instanceof SingleProvider ? provider : new SingleProvider(provider);
         this.adRequestProvider = provider;
         // One shared instance is passed to every factory below that takes this argument.
-        Provider nullProvider = (Provider) NullProviders.INSTANCE;
-        provider = new AdSetsFactory(provider, nullProvider, this.jsonProvider);
+        Provider taskExecutorProvider = (Provider) NullProviders.INSTANCE;
+        provider = new AdSetsFactory(provider, taskExecutorProvider, this.jsonProvider);
         this.adSetsProvider = !(provider instanceof SingleProvider) ? new SingleProvider(provider) : provider;
         // Providers assigned without SingleProvider, like these, are used exactly as constructed.
         SignalFactory signalFactory = new SignalFactory(viewModule);
@@ -193,7 +193,7 @@ public final class ViewComponent extends BaseComponent2 {
         this.viewProvider = overlayFactory;
         provider = ViewFactory.create(appComponent.baseContextProvider, screenFactory, this.settingsProvider, appComponent.clientInfoProvider, overlayFactory, appComponent.sharedComponent.viewSettingsProvider);
         this.overlayProvider = provider instanceof SingleProvider ? provider : new SingleProvider(provider);
-        this.listenerProvider = new ListenerFactory(this.overlayProvider, nullProvider);
+        this.listenerProvider = new ListenerFactory(this.overlayProvider, taskExecutorProvider);
         // 2 single providers (the app-level one and listenerProvider) and 2 app-level sets.
         builder = SetProvider.builder(2, 2);
         builder.individualProviders.add(appComponent.baseListenerProvider);
@@ -204,7 +204,7 @@ public final class ViewComponent extends BaseComponent2 {
         this.listenerSetProvider = setProvider;
         provider = new SlotFactory(setProvider);
         this.slotProvider = !(provider instanceof SingleProvider) ? new SingleProvider(provider) : provider;
-        this.messageProvider = new MessageFactory(this.overlayProvider, nullProvider);
+        this.messageProvider = new MessageFactory(this.overlayProvider, taskExecutorProvider);
         // 3 single providers (two app-level ones and messageProvider) and 2 app-level sets.
         builder = SetProvider.builder(3, 2);
         builder.individualProviders.add(appComponent.baseMessageProvider);
@@ -223,7 +223,7 @@ public final class ViewComponent extends BaseComponent2 {
         provider = new WebViewFactory(appComponent.webViewSourceProvider, appComponent.sharedComponent.webViewConfigProvider, this.settingsProvider, appComponent.baseContextProvider);
         provider = provider instanceof SingleProvider ? provider : new SingleProvider(provider);
         this.webViewProvider = provider;
-        provider = new GestureFactory(provider, nullProvider);
+        provider = new GestureFactory(provider, taskExecutorProvider);
         this.gestureProvider = !(provider instanceof SingleProvider) ? new SingleProvider(provider) : provider;
         builder = SetProvider.builder(0, 1);
         builder.collectionProviders.add(appComponent.gesturesProvider);
@@ -232,9 +232,9 @@ public final class ViewComponent extends BaseComponent2 {
         provider = new ScheduleFactory(setProvider, this.settingsProvider);
         provider = provider instanceof SingleProvider ? provider : new SingleProvider(provider);
         this.scheduleProvider = provider;
-        this.clickProvider = new ClickFactory(provider, nullProvider);
-        this.impressionProvider = new ImpressionFactory(this.overlayProvider, nullProvider);
-        provider = new ImpressionSetFactory(this.adRequestProvider, nullProvider, this.jsonProvider);
+        this.clickProvider = new ClickFactory(provider, taskExecutorProvider);
+        this.impressionProvider = new ImpressionFactory(this.overlayProvider, taskExecutorProvider);
+        provider = new ImpressionSetFactory(this.adRequestProvider, taskExecutorProvider, this.jsonProvider);
         this.impressionSetProvider = !(provider instanceof SingleProvider) ? new SingleProvider(provider) : provider;
         // 6 single providers and 3 set providers. The singles are the two app-level signal events,
         // then the signal-event, gesture, click and impression providers. The sets are the two
@@ -250,13 +250,13 @@ public final class ViewComponent extends BaseComponent2 {
         builder.individualProviders.add(this.impressionProvider);
         builder.collectionProviders.add(this.impressionSetProvider);
         setProvider = builder.build();
-        this.clickSetProvider = setProvider;
+        this.signalEventSetProvider = setProvider;
         provider = new AdStateFactory(setProvider);
         this.adStateProvider = !(provider instanceof SingleProvider) ? new SingleProvider(provider) : provider;
         provider = new UrlFactory(this.settingsProvider, appComponent.clientInfoProvider);
         provider = provider instanceof SingleProvider ? provider : new SingleProvider(provider);
         this.urlProvider = provider;
-        this.sessionProvider = new SessionFactory(provider, nullProvider);
+        this.sessionProvider = new SessionFactory(provider, taskExecutorProvider);
         builder = SetProvider.builder(1, 1);
         builder.collectionProviders.add(appComponent.sessionsProvider);
         builder.individualProviders.add(this.sessionProvider);
@@ -264,7 +264,7 @@ public final class ViewComponent extends BaseComponent2 {
         this.sessionSetProvider = setProvider;
         provider = new ActivityFactory(setProvider);
         this.activityProvider = !(provider instanceof SingleProvider) ? new SingleProvider(provider) : provider;
-        this.metricsProvider = new MetricsFactory(this.scheduleProvider, nullProvider);
+        this.metricsProvider = new MetricsFactory(this.scheduleProvider, taskExecutorProvider);
         builder = SetProvider.builder(1, 1);
         builder.collectionProviders.add(appComponent.metricsSetProvider);
         builder.individualProviders.add(this.metricsProvider);
@@ -275,12 +275,12 @@ public final class ViewComponent extends BaseComponent2 {
         this.adSizeProvider = provider;
         provider = new LayoutFactory(this.settingsProvider, this.adStateProvider, provider);
         this.layoutProvider = !(provider instanceof SingleProvider) ? new SingleProvider(provider) : provider;
-        provider = new TrackingFactory(this.collector, this.hostProvider);
+        provider = new TrackingFactory(this.scopeGuard, this.hostProvider);
         this.trackingProvider = !(provider instanceof SingleProvider) ? new SingleProvider(provider) : provider;
         provider = new AdAssetFactory(this.slotProvider);
         provider = provider instanceof SingleProvider ? provider : new SingleProvider(provider);
         this.adAssetProvider = provider;
-        this.adEventProvider = new AdEventFactory(this.collector, provider);
+        this.adEventProvider = new AdEventFactory(this.scopeGuard, provider);
         builder = SetProvider.builder(1, 1);
         builder.collectionProviders.add(appComponent.adEventListenersProvider);
         builder.individualProviders.add(this.adEventProvider);
@@ -294,7 +294,7 @@ public final class ViewComponent extends BaseComponent2 {
         this.viewabilitySetProvider = setProvider;
         provider = new ViewabilityFactory(setProvider);
         this.viewabilityProvider = !(provider instanceof SingleProvider) ? new SingleProvider(provider) : provider;
-        provider = new ScriptFactory(this.webViewProvider, nullProvider);
+        provider = new ScriptFactory(this.webViewProvider, taskExecutorProvider);
         this.scriptProvider = !(provider instanceof SingleProvider) ? new SingleProvider(provider) : provider;
         builder = SetProvider.builder(1, 0);
         builder.individualProviders.add(this.scriptProvider);
@@ -305,7 +305,7 @@ public final class ViewComponent extends BaseComponent2 {
         this.trackingSetProvider = new TrackingSetFactory(viewModule, this.layoutProvider);
         this.errorProvider = new ErrorFactory(viewModule, this.eventProvider);
         this.fallbackErrorProvider = new FallbackErrorFactory(viewModule, appComponent.contextProvider, appComponent.sharedComponent.requestConfigProvider, this.settingsProvider, appComponent.appInfoProvider);
-        this.logProvider = new LogFactory(this.overlayProvider, nullProvider);
+        this.logProvider = new LogFactory(this.overlayProvider, taskExecutorProvider);
         // The counts are 8 single providers and 4 set providers, matching the adds below.
         // buildBindings rebuilds these same twelve sources in this same order, so a source added
         // or moved here has to be mirrored there.
@@ -354,12 +354,12 @@ public final class ViewComponent extends BaseComponent2 {
         DeferredHolder.setDelegate(deferred, new DeferredBinder(appComponent.contextProvider, appComponent.reporterProvider, appComponent.appInfoProvider, dispatchFactory));
         this.bridgeSetProvider = new BridgeSetFactory(viewModule, this.layoutProvider);
         ContextFactory contextFactory = new ContextFactory(viewModule, appComponent.baseContextProvider, appComponent.appInfoProvider);
-        this.contextProvider = contextFactory;
+        this.contextInfoProvider = contextFactory;
         provider = new NativeFactory(contextFactory);
         provider = provider instanceof SingleProvider ? provider : new SingleProvider(provider);
         this.nativeProvider = provider;
-        this.bridgeProvider = new BridgeFactory(viewModule, provider, nullProvider);
-        provider = new BridgeEventSetFactory(this.adRequestProvider, nullProvider, this.jsonProvider);
+        this.bridgeProvider = new BridgeFactory(viewModule, provider, taskExecutorProvider);
+        provider = new BridgeEventSetFactory(this.adRequestProvider, taskExecutorProvider, this.jsonProvider);
         this.bridgeEventSetProvider = !(provider instanceof SingleProvider) ? new SingleProvider(provider) : provider;
         // 1 single provider (bridgeProvider) and 3 sets: the app-level one, bridgeSetProvider and
         // bridgeEventSetProvider.
@@ -411,7 +411,7 @@ public final class ViewComponent extends BaseComponent2 {
         // Data is assembled here from module values on every call rather than through
         // dataProvider, so each AdBinding gets its own Data and its own Bindings from
         // buildBindings. Argument order follows DataFactory.create.
-        Data data = new Data(ScreenFactory.provide(this.provider), SettingsModule.provide(this.provider), this.viewStateProvider.get(), buildBindings(), this.parent.appModule.sessionInfo, new Config(SettingsModule.provide(this.provider), StringFactory.provide(this.provider)));
+        Data data = new Data(ScreenFactory.provide(this.contextModule), SettingsModule.provide(this.contextModule), this.viewStateProvider.get(), buildBindings(), this.parent.appModule.sessionInfo, new Config(SettingsModule.provide(this.contextModule), StringFactory.provide(this.contextModule)));
         Context context = this.parent.contextProvider.get();
         AdSession adSession = this.module.adSession;
         Objects.requireNonNull(adSession, "Cannot return null from a non-@Nullable @Provides method");
@@ -465,7 +465,7 @@ public final class ViewComponent extends BaseComponent2 {
         builder.add(new KeyedProvider<>(eventSource, TaskExecutors.SECONDARY));
         Context context = this.parent.contextProvider.get();
         RequestConfig requestConfig = RequestConfigModule.provide(this.parent.sharedComponent.requestConfigSource);
-        Settings settings = SettingsModule.provide(this.provider);
+        Settings settings = SettingsModule.provide(this.contextModule);
         AppInfo appInfo = AppInfoModule.provide(this.parent.appInfoSource);
         // A new ErrorTracker is built on each call from the same four inputs FallbackErrorFactory
         // receives.
