@@ -7,10 +7,10 @@ import app.component.Provider;
 import java.util.concurrent.Executor;
 
 public final class SharedComponent {
-    public RequestConfigModule requestConfigSource = new RequestConfigModule(new RequestConfig());
+    public RequestConfigModule requestConfigModule = new RequestConfigModule(new RequestConfig());
     public Provider<HostInfo> hostInfoProvider = InstanceProvider.of(new HostInfo());
     public Provider<OptionsSource> optionsSourceProvider = InstanceProvider.of(new OptionsSource());
-    public Provider<RequestConfig> requestConfigProvider = InstanceProvider.of(RequestConfigModule.provide(this.requestConfigSource));
+    public Provider<RequestConfig> requestConfigProvider = InstanceProvider.of(RequestConfigModule.provide(this.requestConfigModule));
     public Provider<Executor> executorProvider = InstanceProvider.of(AppExecutors.BACKGROUND);
     public Provider<RequestSource> requestSourceProvider = InstanceProvider.of(new RequestSource());
     public Provider<ViewSettings> viewSettingsProvider = InstanceProvider.of(new ViewSettings());

@@ -332,7 +332,7 @@ public final class ViewComponent extends BaseComponent2 {
         this.configProvider = configFactory;
         // Takes bindingsFactory, so Data depends on the twelve-source tracking list built just
         // above.
-        DataFactory dataFactory = DataFactory.create(this.screenProvider, this.settingsProvider, this.viewStateProvider, bindingsFactory, appComponent.dataSourceProvider, configFactory);
+        DataFactory dataFactory = DataFactory.create(this.screenProvider, this.settingsProvider, this.viewStateProvider, bindingsFactory, appComponent.sessionInfoProvider, configFactory);
         this.dataProvider = dataFactory;
         AdSessionFactory adSessionFactory = new AdSessionFactory(viewModule);
         this.adSessionProvider = adSessionFactory;
@@ -426,7 +426,7 @@ public final class ViewComponent extends BaseComponent2 {
         Objects.requireNonNull(eventFilter, "Cannot return null from a non-@Nullable @Provides method");
         // The deferred provider is passed wrapped rather than through get(), so the binder set by
         // setDelegate is not resolved while this binding is built.
-        return AdBindingFactory.provide(data, context, adSession, view, signalSource, eventFilter, NavigatorModule.provide(this.parent.navigatorSource), this.activityProvider.get(), SingleProvider.lazy(this.deferredProvider), this.parent.sharedComponent.executorProvider.get());
+        return AdBindingFactory.provide(data, context, adSession, view, signalSource, eventFilter, NavigatorModule.provide(this.parent.navigatorModule), this.activityProvider.get(), SingleProvider.lazy(this.deferredProvider), this.parent.sharedComponent.executorProvider.get());
     }
 
     public final Bindings buildBindings() {
@@ -464,9 +464,9 @@ public final class ViewComponent extends BaseComponent2 {
         EventSource eventSource = this.eventProvider.get();
         builder.add(new KeyedProvider<>(eventSource, TaskExecutors.SECONDARY));
         Context context = this.parent.contextProvider.get();
-        RequestConfig requestConfig = RequestConfigModule.provide(this.parent.sharedComponent.requestConfigSource);
+        RequestConfig requestConfig = RequestConfigModule.provide(this.parent.sharedComponent.requestConfigModule);
         Settings settings = SettingsModule.provide(this.contextModule);
-        AppInfo appInfo = AppInfoModule.provide(this.parent.appInfoSource);
+        AppInfo appInfo = AppInfoModule.provide(this.parent.appInfoModule);
         // A new ErrorTracker is built on each call from the same four inputs FallbackErrorFactory
         // receives.
         builder.add(new KeyedProvider<>(new ErrorTracker(context, requestConfig, settings, appInfo), primaryExecutor));
