@@ -135,7 +135,6 @@ public final class ViewComponent extends BaseComponent2 {
         SettingsModule settingsModule = new SettingsModule(contextModule);
         this.settingsProvider = settingsModule;
         Provider provider = new HostFactory(appComponent.contextProvider, settingsModule, appComponent.sharedComponent.hostInfoProvider);
-        Object obj = SingleProvider.UNSET;
         // Wrap only when not already a SingleProvider, so a provider is never wrapped twice. The
         // same check appears below in both ternary orders, and the two forms are equivalent.
         if (!(provider instanceof SingleProvider)) {
@@ -154,7 +153,7 @@ public final class ViewComponent extends BaseComponent2 {
         this.requestDataProvider = provider;
         provider = new ViewConfigFactory(appComponent.baseContextProvider, provider);
         this.viewConfigProvider = !(provider instanceof SingleProvider) ? new SingleProvider(provider) : provider;
-        provider = new ActiveViewTrackerFactory(this.requestDataProvider, this.optionsProvider, (Provider) DefaultFactory.INSTANCE);
+        provider = new ActiveViewTrackerFactory(this.requestDataProvider, this.optionsProvider, DefaultFactory.INSTANCE);
         provider = provider instanceof SingleProvider ? provider : new SingleProvider(provider);
         this.activeViewTrackerProvider = provider;
         // The local provider is reused as a running value. Here it is still the wrapped
@@ -165,7 +164,7 @@ public final class ViewComponent extends BaseComponent2 {
         provider = provider instanceof SingleProvider ? provider : new SingleProvider(provider);
         this.adRequestProvider = provider;
         // One shared instance is passed to every factory below that takes this argument.
-        Provider taskExecutorProvider = (Provider) NullProviders.INSTANCE;
+        Provider taskExecutorProvider = NullProviders.INSTANCE;
         provider = new AdSetsFactory(provider, taskExecutorProvider, this.jsonProvider);
         this.adSetsProvider = !(provider instanceof SingleProvider) ? new SingleProvider(provider) : provider;
         // Providers assigned without SingleProvider, like these, are used exactly as constructed.
@@ -440,13 +439,12 @@ public final class ViewComponent extends BaseComponent2 {
         builder.add(this.parent.tertiaryTrackingProvider.get());
         // The web-view tracking set and the app module's listener set must be non-null. An empty
         // set passes the check and simply adds nothing.
-        Set webViewTracking = WebViewTrackingModule.provide((WebViewSettings) this.parent.webViewSettingsProvider.get(), ExecutorFactory.provide());
+        Set webViewTracking = WebViewTrackingModule.provide(this.parent.webViewSettingsProvider.get(), ExecutorFactory.provide());
         Objects.requireNonNull(webViewTracking, "Cannot return null from a non-@Nullable @Provides method");
         builder.addAll(webViewTracking);
         Set<KeyedProvider<Tracking>> trackingListeners = this.parent.appModule.trackingListeners;
         Objects.requireNonNull(trackingListeners, "Cannot return null from a non-@Nullable @Provides method");
         builder.addAll(trackingListeners);
-        AppModule appModule = this.parent.appModule;
         // Adds no entries, but keeps the third set position so the order still lines up with the
         // constructor's list.
         Set emptyListeners = Collections.emptySet();
@@ -461,8 +459,7 @@ public final class ViewComponent extends BaseComponent2 {
         Set layoutListeners = Collections.singleton(new KeyedProvider<>(layout, primaryExecutor));
         Objects.requireNonNull(layoutListeners, "Cannot return null from a non-@Nullable @Provides method");
         builder.addAll(layoutListeners);
-        EventSource eventSource = this.eventProvider.get();
-        builder.add(new KeyedProvider<>(eventSource, TaskExecutors.SECONDARY));
+        builder.add(new KeyedProvider<>(this.eventProvider.get(), TaskExecutors.SECONDARY));
         Context context = this.parent.contextProvider.get();
         RequestConfig requestConfig = RequestConfigModule.provide(this.parent.sharedComponent.requestConfigModule);
         Settings settings = SettingsModule.provide(this.contextModule);
@@ -472,8 +469,7 @@ public final class ViewComponent extends BaseComponent2 {
         builder.add(new KeyedProvider<>(new ErrorTracker(context, requestConfig, settings, appInfo), primaryExecutor));
         builder.add(this.trackingProvider.get());
         Overlay overlay = this.overlayProvider.get();
-        TaskExecutor executor = ExecutorFactory.provide();
-        builder.add(new KeyedProvider<>(overlay, executor));
+        builder.add(new KeyedProvider<>(overlay, ExecutorFactory.provide()));
         // The module receives the finished set and must return non-null Bindings.
         Bindings bindings = viewModule.provideBindings(builder.build());
         Objects.requireNonNull(bindings, "Cannot return null from a non-@Nullable @Provides method");
