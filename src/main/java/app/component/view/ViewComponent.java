@@ -26,10 +26,10 @@ public final class ViewComponent extends BaseComponent2 {
 
     public final AppComponent parent;
 
-    public final ContextModule provider;
+    public final ContextModule contextModule;
     public final ViewCache cache;
     public final Dispatcher dispatcher;
-    public final ScopeGuard collector;
+    public final ScopeGuard scopeGuard;
     public final Holder holder;
     public final ViewModule module;
 
@@ -66,7 +66,7 @@ public final class ViewComponent extends BaseComponent2 {
     public Provider<KeyedProvider<SignalEvent>> clickProvider;
     public Provider<KeyedProvider<SignalEvent>> impressionProvider;
     public Provider<Set<KeyedProvider<SignalEvent>>> impressionSetProvider;
-    public Provider<Set<KeyedProvider<SignalEvent>>> clickSetProvider;
+    public Provider<Set<KeyedProvider<SignalEvent>>> signalEventSetProvider;
     public Provider<AdState> adStateProvider;
     public Provider<Url> urlProvider;
     public Provider<KeyedProvider<Session>> sessionProvider;
@@ -101,7 +101,7 @@ public final class ViewComponent extends BaseComponent2 {
     public Provider adBindingProvider;
     public Provider<AdBinding> dispatchProvider;
     public Provider<Set<KeyedProvider<BridgeEvent>>> bridgeSetProvider;
-    public Provider<ContextInfo> contextProvider;
+    public Provider<ContextInfo> contextInfoProvider;
     public Provider<NativeSource> nativeProvider;
     public Provider<KeyedProvider<BridgeEvent>> bridgeProvider;
     public Provider<Set<KeyedProvider<BridgeEvent>>> bridgeEventSetProvider;
@@ -122,27 +122,26 @@ public final class ViewComponent extends BaseComponent2 {
             ContextModule contextModule,
             ViewModule viewModule,
             ModuleRegistry moduleRegistry) {
-        // These four objects are created once per component and shared. collector goes to
+        // These four objects are created once per component and shared. scopeGuard goes to
         // HostSetFactory, TrackingFactory and AdEventFactory, holder to AdSetFactory, cache to
         // CacheFactory and dispatcher to ResourceProviderFactory.
-        this.collector = new ScopeGuard();
+        this.scopeGuard = new ScopeGuard();
         this.holder = new Holder();
         this.parent = appComponent;
         this.module = viewModule;
-        this.provider = contextModule;
+        this.contextModule = contextModule;
         this.cache = new ViewCache();
         this.dispatcher = new Dispatcher();
         SettingsModule settingsModule = new SettingsModule(contextModule);
         this.settingsProvider = settingsModule;
         Provider provider = new HostFactory(appComponent.contextProvider, settingsModule, appComponent.sharedComponent.hostInfoProvider);
-        Object obj = SingleProvider.UNSET;
         // Wrap only when not already a SingleProvider, so a provider is never wrapped twice. The
         // same check appears below in both ternary orders, and the two forms are equivalent.
         if (!(provider instanceof SingleProvider)) {
             provider = new SingleProvider(provider);
         }
         this.hostProvider = provider;
-        provider = new HostSetFactory(this.collector, this.hostProvider);
+        provider = new HostSetFactory(this.scopeGuard, this.hostProvider);
         this.stateProvider = !(provider instanceof SingleProvider) ? new SingleProvider(provider) : provider;
         provider = new OptionsFactory(appComponent.sharedComponent.optionsSourceProvider);
         this.optionsProvider = !(provider instanceof SingleProvider) ? new SingleProvider(provider) : provider;
@@ -154,7 +153,7 @@ public final class ViewComponent extends BaseComponent2 {
         this.requestDataProvider = provider;
         provider = new ViewConfigFactory(appComponent.baseContextProvider, provider);
         this.viewConfigProvider = !(provider instanceof SingleProvider) ? new SingleProvider(provider) : provider;
-        provider = new ActiveViewTrackerFactory(this.requestDataProvider, this.optionsProvider, (Provider) DefaultFactory.INSTANCE);
+        provider = new ActiveViewTrackerFactory(this.requestDataProvider, this.optionsProvider, DefaultFactory.INSTANCE);
         provider = provider instanceof SingleProvider ? provider : new SingleProvider(provider);
         this.activeViewTrackerProvider = provider;
         // The local provider is reused as a running value. Here it is still the wrapped
@@ -165,8 +164,8 @@ public final class ViewComponent extends BaseComponent2 {
         provider = provider instanceof SingleProvider ? provider : new SingleProvider(provider);
         this.adRequestProvider = provider;
         // One shared instance is passed to every factory below that takes this argument.
-        Provider nullProvider = (Provider) NullProviders.INSTANCE;
-        provider = new AdSetsFactory(provider, nullProvider, this.jsonProvider);
+        Provider taskExecutorProvider = NullProviders.INSTANCE;
+        provider = new AdSetsFactory(provider, taskExecutorProvider, this.jsonProvider);
         this.adSetsProvider = !(provider instanceof SingleProvider) ? new SingleProvider(provider) : provider;
         // Providers assigned without SingleProvider, like these, are used exactly as constructed.
         SignalFactory signalFactory = new SignalFactory(viewModule);
@@ -193,7 +192,7 @@ public final class ViewComponent extends BaseComponent2 {
         this.viewProvider = overlayFactory;
         provider = ViewFactory.create(appComponent.baseContextProvider, screenFactory, this.settingsProvider, appComponent.clientInfoProvider, overlayFactory, appComponent.sharedComponent.viewSettingsProvider);
         this.overlayProvider = provider instanceof SingleProvider ? provider : new SingleProvider(provider);
-        this.listenerProvider = new ListenerFactory(this.overlayProvider, nullProvider);
+        this.listenerProvider = new ListenerFactory(this.overlayProvider, taskExecutorProvider);
         // 2 single providers (the app-level one and listenerProvider) and 2 app-level sets.
         builder = SetProvider.builder(2, 2);
         builder.individualProviders.add(appComponent.baseListenerProvider);
@@ -204,7 +203,7 @@ public final class ViewComponent extends BaseComponent2 {
         this.listenerSetProvider = setProvider;
         provider = new SlotFactory(setProvider);
         this.slotProvider = !(provider instanceof SingleProvider) ? new SingleProvider(provider) : provider;
-        this.messageProvider = new MessageFactory(this.overlayProvider, nullProvider);
+        this.messageProvider = new MessageFactory(this.overlayProvider, taskExecutorProvider);
         // 3 single providers (two app-level ones and messageProvider) and 2 app-level sets.
         builder = SetProvider.builder(3, 2);
         builder.individualProviders.add(appComponent.baseMessageProvider);
@@ -223,7 +222,7 @@ public final class ViewComponent extends BaseComponent2 {
         provider = new WebViewFactory(appComponent.webViewSourceProvider, appComponent.sharedComponent.webViewConfigProvider, this.settingsProvider, appComponent.baseContextProvider);
         provider = provider instanceof SingleProvider ? provider : new SingleProvider(provider);
         this.webViewProvider = provider;
-        provider = new GestureFactory(provider, nullProvider);
+        provider = new GestureFactory(provider, taskExecutorProvider);
         this.gestureProvider = !(provider instanceof SingleProvider) ? new SingleProvider(provider) : provider;
         builder = SetProvider.builder(0, 1);
         builder.collectionProviders.add(appComponent.gesturesProvider);
@@ -232,9 +231,9 @@ public final class ViewComponent extends BaseComponent2 {
         provider = new ScheduleFactory(setProvider, this.settingsProvider);
         provider = provider instanceof SingleProvider ? provider : new SingleProvider(provider);
         this.scheduleProvider = provider;
-        this.clickProvider = new ClickFactory(provider, nullProvider);
-        this.impressionProvider = new ImpressionFactory(this.overlayProvider, nullProvider);
-        provider = new ImpressionSetFactory(this.adRequestProvider, nullProvider, this.jsonProvider);
+        this.clickProvider = new ClickFactory(provider, taskExecutorProvider);
+        this.impressionProvider = new ImpressionFactory(this.overlayProvider, taskExecutorProvider);
+        provider = new ImpressionSetFactory(this.adRequestProvider, taskExecutorProvider, this.jsonProvider);
         this.impressionSetProvider = !(provider instanceof SingleProvider) ? new SingleProvider(provider) : provider;
         // 6 single providers and 3 set providers. The singles are the two app-level signal events,
         // then the signal-event, gesture, click and impression providers. The sets are the two
@@ -250,13 +249,13 @@ public final class ViewComponent extends BaseComponent2 {
         builder.individualProviders.add(this.impressionProvider);
         builder.collectionProviders.add(this.impressionSetProvider);
         setProvider = builder.build();
-        this.clickSetProvider = setProvider;
+        this.signalEventSetProvider = setProvider;
         provider = new AdStateFactory(setProvider);
         this.adStateProvider = !(provider instanceof SingleProvider) ? new SingleProvider(provider) : provider;
         provider = new UrlFactory(this.settingsProvider, appComponent.clientInfoProvider);
         provider = provider instanceof SingleProvider ? provider : new SingleProvider(provider);
         this.urlProvider = provider;
-        this.sessionProvider = new SessionFactory(provider, nullProvider);
+        this.sessionProvider = new SessionFactory(provider, taskExecutorProvider);
         builder = SetProvider.builder(1, 1);
         builder.collectionProviders.add(appComponent.sessionsProvider);
         builder.individualProviders.add(this.sessionProvider);
@@ -264,7 +263,7 @@ public final class ViewComponent extends BaseComponent2 {
         this.sessionSetProvider = setProvider;
         provider = new ActivityFactory(setProvider);
         this.activityProvider = !(provider instanceof SingleProvider) ? new SingleProvider(provider) : provider;
-        this.metricsProvider = new MetricsFactory(this.scheduleProvider, nullProvider);
+        this.metricsProvider = new MetricsFactory(this.scheduleProvider, taskExecutorProvider);
         builder = SetProvider.builder(1, 1);
         builder.collectionProviders.add(appComponent.metricsSetProvider);
         builder.individualProviders.add(this.metricsProvider);
@@ -275,12 +274,12 @@ public final class ViewComponent extends BaseComponent2 {
         this.adSizeProvider = provider;
         provider = new LayoutFactory(this.settingsProvider, this.adStateProvider, provider);
         this.layoutProvider = !(provider instanceof SingleProvider) ? new SingleProvider(provider) : provider;
-        provider = new TrackingFactory(this.collector, this.hostProvider);
+        provider = new TrackingFactory(this.scopeGuard, this.hostProvider);
         this.trackingProvider = !(provider instanceof SingleProvider) ? new SingleProvider(provider) : provider;
         provider = new AdAssetFactory(this.slotProvider);
         provider = provider instanceof SingleProvider ? provider : new SingleProvider(provider);
         this.adAssetProvider = provider;
-        this.adEventProvider = new AdEventFactory(this.collector, provider);
+        this.adEventProvider = new AdEventFactory(this.scopeGuard, provider);
         builder = SetProvider.builder(1, 1);
         builder.collectionProviders.add(appComponent.adEventListenersProvider);
         builder.individualProviders.add(this.adEventProvider);
@@ -294,7 +293,7 @@ public final class ViewComponent extends BaseComponent2 {
         this.viewabilitySetProvider = setProvider;
         provider = new ViewabilityFactory(setProvider);
         this.viewabilityProvider = !(provider instanceof SingleProvider) ? new SingleProvider(provider) : provider;
-        provider = new ScriptFactory(this.webViewProvider, nullProvider);
+        provider = new ScriptFactory(this.webViewProvider, taskExecutorProvider);
         this.scriptProvider = !(provider instanceof SingleProvider) ? new SingleProvider(provider) : provider;
         builder = SetProvider.builder(1, 0);
         builder.individualProviders.add(this.scriptProvider);
@@ -305,7 +304,7 @@ public final class ViewComponent extends BaseComponent2 {
         this.trackingSetProvider = new TrackingSetFactory(viewModule, this.layoutProvider);
         this.errorProvider = new ErrorFactory(viewModule, this.eventProvider);
         this.fallbackErrorProvider = new FallbackErrorFactory(viewModule, appComponent.contextProvider, appComponent.sharedComponent.requestConfigProvider, this.settingsProvider, appComponent.appInfoProvider);
-        this.logProvider = new LogFactory(this.overlayProvider, nullProvider);
+        this.logProvider = new LogFactory(this.overlayProvider, taskExecutorProvider);
         // The counts are 8 single providers and 4 set providers, matching the adds below.
         // buildBindings rebuilds these same twelve sources in this same order, so a source added
         // or moved here has to be mirrored there.
@@ -332,7 +331,7 @@ public final class ViewComponent extends BaseComponent2 {
         this.configProvider = configFactory;
         // Takes bindingsFactory, so Data depends on the twelve-source tracking list built just
         // above.
-        DataFactory dataFactory = DataFactory.create(this.screenProvider, this.settingsProvider, this.viewStateProvider, bindingsFactory, appComponent.dataSourceProvider, configFactory);
+        DataFactory dataFactory = DataFactory.create(this.screenProvider, this.settingsProvider, this.viewStateProvider, bindingsFactory, appComponent.sessionInfoProvider, configFactory);
         this.dataProvider = dataFactory;
         AdSessionFactory adSessionFactory = new AdSessionFactory(viewModule);
         this.adSessionProvider = adSessionFactory;
@@ -354,12 +353,12 @@ public final class ViewComponent extends BaseComponent2 {
         DeferredHolder.setDelegate(deferred, new DeferredBinder(appComponent.contextProvider, appComponent.reporterProvider, appComponent.appInfoProvider, dispatchFactory));
         this.bridgeSetProvider = new BridgeSetFactory(viewModule, this.layoutProvider);
         ContextFactory contextFactory = new ContextFactory(viewModule, appComponent.baseContextProvider, appComponent.appInfoProvider);
-        this.contextProvider = contextFactory;
+        this.contextInfoProvider = contextFactory;
         provider = new NativeFactory(contextFactory);
         provider = provider instanceof SingleProvider ? provider : new SingleProvider(provider);
         this.nativeProvider = provider;
-        this.bridgeProvider = new BridgeFactory(viewModule, provider, nullProvider);
-        provider = new BridgeEventSetFactory(this.adRequestProvider, nullProvider, this.jsonProvider);
+        this.bridgeProvider = new BridgeFactory(viewModule, provider, taskExecutorProvider);
+        provider = new BridgeEventSetFactory(this.adRequestProvider, taskExecutorProvider, this.jsonProvider);
         this.bridgeEventSetProvider = !(provider instanceof SingleProvider) ? new SingleProvider(provider) : provider;
         // 1 single provider (bridgeProvider) and 3 sets: the app-level one, bridgeSetProvider and
         // bridgeEventSetProvider.
@@ -411,7 +410,7 @@ public final class ViewComponent extends BaseComponent2 {
         // Data is assembled here from module values on every call rather than through
         // dataProvider, so each AdBinding gets its own Data and its own Bindings from
         // buildBindings. Argument order follows DataFactory.create.
-        Data data = new Data(ScreenFactory.provide(this.provider), SettingsModule.provide(this.provider), this.viewStateProvider.get(), buildBindings(), this.parent.appModule.sessionInfo, new Config(SettingsModule.provide(this.provider), StringFactory.provide(this.provider)));
+        Data data = new Data(ScreenFactory.provide(this.contextModule), SettingsModule.provide(this.contextModule), this.viewStateProvider.get(), buildBindings(), this.parent.appModule.sessionInfo, new Config(SettingsModule.provide(this.contextModule), StringFactory.provide(this.contextModule)));
         Context context = this.parent.contextProvider.get();
         AdSession adSession = this.module.adSession;
         Objects.requireNonNull(adSession, "Cannot return null from a non-@Nullable @Provides method");
@@ -426,7 +425,7 @@ public final class ViewComponent extends BaseComponent2 {
         Objects.requireNonNull(eventFilter, "Cannot return null from a non-@Nullable @Provides method");
         // The deferred provider is passed wrapped rather than through get(), so the binder set by
         // setDelegate is not resolved while this binding is built.
-        return AdBindingFactory.provide(data, context, adSession, view, signalSource, eventFilter, NavigatorModule.provide(this.parent.navigatorSource), this.activityProvider.get(), SingleProvider.lazy(this.deferredProvider), this.parent.sharedComponent.executorProvider.get());
+        return AdBindingFactory.provide(data, context, adSession, view, signalSource, eventFilter, NavigatorModule.provide(this.parent.navigatorModule), this.activityProvider.get(), SingleProvider.lazy(this.deferredProvider), this.parent.sharedComponent.executorProvider.get());
     }
 
     public final Bindings buildBindings() {
@@ -440,13 +439,12 @@ public final class ViewComponent extends BaseComponent2 {
         builder.add(this.parent.tertiaryTrackingProvider.get());
         // The web-view tracking set and the app module's listener set must be non-null. An empty
         // set passes the check and simply adds nothing.
-        Set webViewTracking = WebViewTrackingModule.provide((WebViewSettings) this.parent.webViewSettingsProvider.get(), ExecutorFactory.provide());
+        Set webViewTracking = WebViewTrackingModule.provide(this.parent.webViewSettingsProvider.get(), ExecutorFactory.provide());
         Objects.requireNonNull(webViewTracking, "Cannot return null from a non-@Nullable @Provides method");
         builder.addAll(webViewTracking);
         Set<KeyedProvider<Tracking>> trackingListeners = this.parent.appModule.trackingListeners;
         Objects.requireNonNull(trackingListeners, "Cannot return null from a non-@Nullable @Provides method");
         builder.addAll(trackingListeners);
-        AppModule appModule = this.parent.appModule;
         // Adds no entries, but keeps the third set position so the order still lines up with the
         // constructor's list.
         Set emptyListeners = Collections.emptySet();
@@ -461,19 +459,17 @@ public final class ViewComponent extends BaseComponent2 {
         Set layoutListeners = Collections.singleton(new KeyedProvider<>(layout, primaryExecutor));
         Objects.requireNonNull(layoutListeners, "Cannot return null from a non-@Nullable @Provides method");
         builder.addAll(layoutListeners);
-        EventSource eventSource = this.eventProvider.get();
-        builder.add(new KeyedProvider<>(eventSource, TaskExecutors.SECONDARY));
+        builder.add(new KeyedProvider<>(this.eventProvider.get(), TaskExecutors.SECONDARY));
         Context context = this.parent.contextProvider.get();
-        RequestConfig requestConfig = RequestConfigModule.provide(this.parent.sharedComponent.requestConfigSource);
-        Settings settings = SettingsModule.provide(this.provider);
-        AppInfo appInfo = AppInfoModule.provide(this.parent.appInfoSource);
+        RequestConfig requestConfig = RequestConfigModule.provide(this.parent.sharedComponent.requestConfigModule);
+        Settings settings = SettingsModule.provide(this.contextModule);
+        AppInfo appInfo = AppInfoModule.provide(this.parent.appInfoModule);
         // A new ErrorTracker is built on each call from the same four inputs FallbackErrorFactory
         // receives.
         builder.add(new KeyedProvider<>(new ErrorTracker(context, requestConfig, settings, appInfo), primaryExecutor));
         builder.add(this.trackingProvider.get());
         Overlay overlay = this.overlayProvider.get();
-        TaskExecutor executor = ExecutorFactory.provide();
-        builder.add(new KeyedProvider<>(overlay, executor));
+        builder.add(new KeyedProvider<>(overlay, ExecutorFactory.provide()));
         // The module receives the finished set and must return non-null Bindings.
         Bindings bindings = viewModule.provideBindings(builder.build());
         Objects.requireNonNull(bindings, "Cannot return null from a non-@Nullable @Provides method");
