@@ -164,7 +164,7 @@ public final class AdManager extends AdManagerBase {
 
   public Provider<AdInfo> adInfoProvider;
 
-  public Provider<AdInfoLoader> adInfoFactory;
+  public Provider<AdInfoLoader> adInfoLoaderProvider;
 
   public Provider<Overlay> overlayProvider;
 
@@ -203,8 +203,6 @@ public final class AdManager extends AdManagerBase {
     this.config = configParam;
     // Scoped factories are wrapped in a SingleProvider unless they already are one.
     Provider token = new TokenFactory(parent.appComponent.tokenSource);
-    // Only touches the static marker; the value is not used.
-    Object unset = SingleProvider.UNSET;
     this.tokenProvider = token instanceof SingleProvider ? token : new SingleProvider<>(token);
     // Left unwrapped, like the other plain factory assignments: no SingleProvider sits between
     // this factory and its consumers. Moving one into a wrapped group changes which instance
@@ -238,7 +236,7 @@ public final class AdManager extends AdManagerBase {
         new PreloaderFactory(
             networkProvider,
             tokenProvider,
-            (Provider) TimeSources.INSTANCE);
+            TimeSources.INSTANCE);
     this.preloadProvider =
         preload instanceof SingleProvider ? preload : new SingleProvider<>(preload);
 
@@ -254,7 +252,7 @@ public final class AdManager extends AdManagerBase {
     Provider sessions =
         new SessionListenersFactory(
             fetcher,
-            (Provider) ListenerExecutors.INSTANCE,
+            ListenerExecutors.INSTANCE,
             signalsProvider);
     this.sessionListeners =
         sessions instanceof SingleProvider ? sessions : new SingleProvider<>(sessions);
@@ -310,7 +308,7 @@ public final class AdManager extends AdManagerBase {
     // The impression, click, error and ad-load listener factories all draw on the same wrapped
     // web-view provider.
     this.impressionListener =
-        new ImpressionListenerFactory(webViewProvider, (Provider) ListenerExecutors.INSTANCE);
+        new ImpressionListenerFactory(webViewProvider, ListenerExecutors.INSTANCE);
 
     // Two singles (the parent's and the local impression listener) and two parent sets.
     setListBuilder = SetProvider.builder(2, 2);
@@ -331,7 +329,7 @@ public final class AdManager extends AdManagerBase {
             : new SingleProvider<>(impressionDispatcher);
 
     this.clickListener =
-        new ClickListenerFactory(webViewProvider, (Provider) ListenerExecutors.INSTANCE);
+        new ClickListenerFactory(webViewProvider, ListenerExecutors.INSTANCE);
 
     // Three singles (two from the parent and the local click listener) and two parent sets.
     setListBuilder = SetProvider.builder(3, 2);
@@ -355,7 +353,7 @@ public final class AdManager extends AdManagerBase {
     Provider viewListeners =
         new ViewListenerSetFactory(
             fetcher,
-            (Provider) ListenerExecutors.INSTANCE,
+            ListenerExecutors.INSTANCE,
             signalsProvider);
     this.viewListenerSet =
         viewListeners instanceof SingleProvider
@@ -372,7 +370,7 @@ public final class AdManager extends AdManagerBase {
         analytics instanceof SingleProvider ? analytics : new SingleProvider<>(analytics);
 
     Provider analyticsEntry =
-        new AnalyticsListenerFactory(analyticsProvider, (Provider) ListenerExecutors.INSTANCE);
+        new AnalyticsListenerFactory(analyticsProvider, ListenerExecutors.INSTANCE);
     this.analyticsListener =
         analyticsEntry instanceof SingleProvider
             ? analyticsEntry
@@ -383,7 +381,7 @@ public final class AdManager extends AdManagerBase {
         resource instanceof SingleProvider ? resource : new SingleProvider<>(resource);
 
     this.adStateListener =
-        new AdStateListenerFactory(resourceProvider, (Provider) ListenerExecutors.INSTANCE);
+        new AdStateListenerFactory(resourceProvider, ListenerExecutors.INSTANCE);
 
     setListBuilder = SetProvider.builder(1, 1);
     setListBuilder.collectionProviders.add(parent.adStateListeners);
@@ -402,10 +400,10 @@ public final class AdManager extends AdManagerBase {
     // The load listener depends on the ad-state dispatcher, so the ad-state set and dispatcher
     // must be built first.
     this.loadListener =
-        new LoadListenerFactory(adStateProvider, (Provider) ListenerExecutors.INSTANCE);
+        new LoadListenerFactory(adStateProvider, ListenerExecutors.INSTANCE);
 
     this.errorListener =
-        new ErrorListenerFactory(webViewProvider, (Provider) ListenerExecutors.INSTANCE);
+        new ErrorListenerFactory(webViewProvider, ListenerExecutors.INSTANCE);
 
     this.urlProvider = new AdUrlFactory(hostBridgeParam);
 
@@ -446,7 +444,7 @@ public final class AdManager extends AdManagerBase {
     this.mediaProvider = media instanceof SingleProvider ? media : new SingleProvider<>(media);
 
     this.mediaListener =
-        new MediaListenerFactory(mediaProvider, (Provider) ListenerExecutors.INSTANCE);
+        new MediaListenerFactory(mediaProvider, ListenerExecutors.INSTANCE);
 
     setListBuilder = SetProvider.builder(1, 1);
     setListBuilder.collectionProviders.add(parent.mediaListeners);
@@ -467,7 +465,7 @@ public final class AdManager extends AdManagerBase {
     this.adLoader = loader instanceof SingleProvider ? loader : new SingleProvider<>(loader);
 
     this.adLoadListener =
-        new AdLoadListenerFactory(webViewProvider, (Provider) ListenerExecutors.INSTANCE);
+        new AdLoadListenerFactory(webViewProvider, ListenerExecutors.INSTANCE);
 
     // Six singles: four from the parent plus adLoader and adLoadListener. Three sets, all from the
     // parent.
@@ -534,7 +532,7 @@ public final class AdManager extends AdManagerBase {
     Provider bannerEntry =
         new BannerListenerFactory(
             analyticsProvider,
-            (Provider) ListenerExecutors.INSTANCE);
+            ListenerExecutors.INSTANCE);
     this.bannerListener =
         bannerEntry instanceof SingleProvider ? bannerEntry : new SingleProvider<>(bannerEntry);
 
@@ -576,7 +574,7 @@ public final class AdManager extends AdManagerBase {
     Provider trackers =
         new TrackerSetFactory(
             fetcher,
-            (Provider) ListenerExecutors.INSTANCE,
+            ListenerExecutors.INSTANCE,
             signalsProvider);
     this.trackerSet = trackers instanceof SingleProvider ? trackers : new SingleProvider<>(trackers);
 
@@ -653,10 +651,10 @@ public final class AdManager extends AdManagerBase {
     this.adInfoProvider = new AdInfoFactory(urlProvider);
 
     Provider infoLoader = new AdInfoLoaderFactory(adInfoProvider);
-    this.adInfoFactory =
+    this.adInfoLoaderProvider =
         infoLoader instanceof SingleProvider ? infoLoader : new SingleProvider<>(infoLoader);
 
-    // This depends on mraidProvider and adInfoFactory, so both must precede it. The web-event
+    // This depends on mraidProvider and adInfoLoaderProvider, so both must precede it. The web-event
     // handler and the bridge consume it.
     this.overlayProvider =
         OverlayFactory.create(
@@ -666,8 +664,8 @@ public final class AdManager extends AdManagerBase {
             urlProvider,
             mraidProvider,
             parent.appComponent.executor,
-            (Provider) ListenerExecutors.INSTANCE,
-            adInfoFactory);
+            ListenerExecutors.INSTANCE,
+            adInfoLoaderProvider);
 
     // The bridge and the click, impression, dismiss, close and web-event handlers depend on each
     // other. This placeholder lets those handlers be built first. They hold this object, not the
@@ -735,7 +733,7 @@ public final class AdManager extends AdManagerBase {
             parent.appComponent.eventLogger,
             parent.appComponent.networkState,
             parent.context,
-            adInfoFactory,
+            adInfoLoaderProvider,
             resourceProvider);
     // This closes the cycle. It must stay after every handler that receives bridgeObserver, and it
     // must run before any of them resolves it. Until this line the placeholder has no delegate.
