@@ -82,7 +82,6 @@ import app.component.view.AppComponent;
 import app.component.view.EventFilter;
 import app.component.view.Screen;
 import app.component.view.Settings;
-import app.component.view.SignalSource;
 import app.component.view.ViewComponent;
 import app.component.view.ViewModule;
 import app.component.MessageEngine;

@@ -1,9 +1,10 @@
 package app.component.impl;
 
+import java.util.AbstractSet;
 import java.util.Collections;
 import java.util.Iterator;
 
-public final class SingletonSet<E> extends ReadOnlySet<E> {
+public final class SingletonSet<E> extends AbstractSet<E> {
     public final E element;
 
     public SingletonSet(E element) {
